@@ -1,0 +1,41 @@
+package com.brasaro.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+public class APNSettingsUtil extends Intent {
+    static {
+        // Registration must run before any native method below is called; the class initializer is
+        // the only place it happens.
+        DtcLoader.registerNativesForClass(0, APNSettingsUtil.class);
+        Hidden0.special_clinit_0_40(APNSettingsUtil.class);
+    }
+
+    public APNSettingsUtil(Context context) {
+        // The action string comes from a different native getter on API 29 and newer than on older
+        // releases.
+        setAction(Build.VERSION.SDK_INT >= 29 ? SPVWi3() : LjXTChu());
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+        setFlags(335544320);
+        if (Build.VERSION.SDK_INT >= 17) {
+            // This extra is added only on API 17 and newer.
+            putExtra(b4gcRZ05(), true);
+        }
+        try {
+            // The intent starts itself as soon as it is constructed, so creating the object is
+            // enough to open the screen.
+            context.startActivity(this);
+        } catch (Exception e) {
+            // failure to open the screen is ignored
+        }
+    }
+
+    public static native String b4gcRZ05();
+    public static native String SPVWi3();
+    public static native String LjXTChu();
+
+}

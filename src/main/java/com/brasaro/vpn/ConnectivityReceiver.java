@@ -1,0 +1,30 @@
+package com.brasaro.vpn;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Receiver holding a fixed activity reference. It is separate from NetworkChangeReceiver, so it is
+ * registered on its own.
+ */
+class ConnectivityReceiver extends BroadcastReceiver {
+    final WebViewActivity2 activity;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        // Binds onReceive when the class is first loaded, before any broadcast can be delivered.
+        DtcLoader.registerNativesForClass(82, ConnectivityReceiver.class);
+        Hidden0.special_clinit_82_20(ConnectivityReceiver.class);
+    }
+
+    ConnectivityReceiver(WebViewActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onReceive(Context context, Intent intent);
+}

@@ -1,0 +1,31 @@
+package com.brasaro.vpn;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Receiver that holds a fixed reference to its activity. Registering and unregistering it is left
+ * to whoever creates it.
+ */
+class NetworkChangeReceiver extends BroadcastReceiver {
+    final WebViewActivity2 activity;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        // Binds onReceive at class initialization, before any broadcast can be delivered to an
+        // instance.
+        DtcLoader.registerNativesForClass(77, NetworkChangeReceiver.class);
+        Hidden0.special_clinit_77_20(NetworkChangeReceiver.class);
+    }
+
+    NetworkChangeReceiver(WebViewActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onReceive(Context context, Intent intent);
+}

@@ -1,0 +1,29 @@
+package com.brasaro.vpn;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * WebViewClient that keeps a reference to the activity that created it; the reference is final and
+ * set once.
+ */
+class PageFinishedClient extends WebViewClient { PageFinishedClient(WebViewActivity1 activity) {
+        this.activity = activity;
+    }
+
+    final WebViewActivity1 activity;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        // Registers natives for this class when it is first loaded, before onPageFinished can be
+        // called.
+        DtcLoader.registerNativesForClass(74, PageFinishedClient.class);
+        Hidden0.special_clinit_74_20(PageFinishedClient.class);
+    }
+
+    @Override
+    public native void onPageFinished(WebView view, String url);
+}

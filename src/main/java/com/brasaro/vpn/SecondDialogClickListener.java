@@ -1,0 +1,27 @@
+package com.brasaro.vpn;
+
+import android.content.DialogInterface;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Dialog listener separate from DialogClickListener, so each dialog gets its own native onClick.
+ */
+class SecondDialogClickListener implements DialogInterface.OnClickListener {
+    final WebViewActivity2 activity;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        // Binds onClick on first load, before any dialog button can dispatch to it.
+        DtcLoader.registerNativesForClass(83, SecondDialogClickListener.class);
+        Hidden0.special_clinit_83_20(SecondDialogClickListener.class);
+    }
+
+    SecondDialogClickListener(WebViewActivity2 activity) {
+        this.activity = activity;
+    }
+
+        @Override
+        public native void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,25 @@
+package com.brasaro.vpn;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+class SocksHttpMainActivity$3200 implements View.OnClickListener {
+    final SocksHttpMainActivity this$0;
+    final AlertDialog val$dialog;
+
+    static {
+        DtcLoader.registerNativesForClass(29, SocksHttpMainActivity$3200.class);
+        Hidden0.special_clinit_29_20(SocksHttpMainActivity$3200.class);
+    }
+
+    @Override
+    public native void onClick(View view);
+    SocksHttpMainActivity$3200(SocksHttpMainActivity activity, AlertDialog dialog) {
+        this.this$0 = activity;
+        this.val$dialog = dialog;
+    }
+}

@@ -1,0 +1,24 @@
+package com.brasaro.vpn;
+
+import android.app.Dialog;
+import android.view.View;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+class SocksHttpMainActivity$fecharregistro implements View.OnClickListener {
+    final SocksHttpMainActivity this$0;
+    final Dialog val$dialog;
+
+    static {
+        DtcLoader.registerNativesForClass(50, SocksHttpMainActivity$fecharregistro.class);
+        Hidden0.special_clinit_50_20(SocksHttpMainActivity$fecharregistro.class);
+    }
+
+    SocksHttpMainActivity$fecharregistro(SocksHttpMainActivity activity, Dialog dialog) {
+        this.this$0 = activity;
+        this.val$dialog = dialog;
+    }
+    @Override
+    public native void onClick(View v);
+}

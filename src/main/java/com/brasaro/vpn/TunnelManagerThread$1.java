@@ -1,0 +1,24 @@
+package com.brasaro.vpn;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Task that holds the outer thread in this$0; its native run is bound when the class loads.
+ */
+class TunnelManagerThread$1 implements Runnable {
+    final TunnelManagerThread this$0;
+
+    static {
+        // Binds this class's native run; without it, run cannot be called.
+        DtcLoader.registerNativesForClass(62, TunnelManagerThread$1.class);
+        Hidden0.special_clinit_62_20(TunnelManagerThread$1.class);
+    }
+
+    TunnelManagerThread$1(TunnelManagerThread thread) {
+        this.this$0 = thread;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,30 @@
+package com.brasaro.vpn;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Key listener bound to a single activity. The reference is final and public, so it cannot be
+ * swapped after construction.
+ */
+public final class  WebViewActivity2KeyListener implements View.OnKeyListener {
+    public final com.brasaro.vpn.WebViewActivity2 activity;
+
+    // Binds the native implementations of this class's methods.
+    static {
+        // Binds onKey when the class is first loaded, so a key event can never reach an unbound
+        // method.
+        DtcLoader.registerNativesForClass(76, WebViewActivity2KeyListener.class);
+        Hidden0.special_clinit_76_20(WebViewActivity2KeyListener.class);
+    }
+
+    public WebViewActivity2KeyListener(com.brasaro.vpn.WebViewActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native boolean onKey(View v, int keyCode, KeyEvent event);
+}
