@@ -34,8 +34,8 @@ public class APNSettingsUtil extends Intent {
         }
     }
 
-    public static native String b4gcRZ05();
-    public static native String SPVWi3();
-    public static native String LjXTChu();
+    public static String b4gcRZ05() { return null; }
+    public static String SPVWi3() { return null; }
+    public static String LjXTChu() { return null; }
 
 }

@@ -1,6 +1,6 @@
 package com.brasaro.vpn;
 
-import cn.pedant.SweetAlert.widget.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;

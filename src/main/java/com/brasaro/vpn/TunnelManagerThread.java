@@ -146,15 +146,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
      * Receiver for tunnel broadcasts; its own static block binds its native onReceive when that
      * class loads.
      */
-    private BroadcastReceiver m_vpnTunnelBroadcastReceiver = new BroadcastReceiver() {
-        static {
-            DtcLoader.registerNativesForClass(61, TunnelManagerThread$18.class);
-            Hidden0.special_clinit_61_20(TunnelManagerThread$18.class);
-        }
-
-        @Override
-        public native void onReceive(Context context, Intent intent);
-    };
+    private BroadcastReceiver m_vpnTunnelBroadcastReceiver = new TunnelManagerThread$18(this);
 
 	/**
 	 * Starts the SSH client; any failure is passed up as a checked Exception.
@@ -243,12 +235,10 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 		@Override
 		public native void connectionLost(Throwable reason);
 
-		@Override
 		public native void onReceiveInfo(int typeConnection, String textConnection);
 
 	}
 
-	@Override
 	public native void onReceiveInfo(int typeConnection, String textConnection);
 
 	public native void stopAllCrasha();

@@ -62,7 +62,7 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     public static native String pH5F();
     public static native String SAdU();
     public static native String AUmNIjIWx(); @Override protected native void onDestroy(); private ProgressBar spinner; private WebView webView;
-    public static native String AXE8Ul(); @Override public native boolean onKeyDown(int keyCode, KeyEvent event); native boolean _lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(View v, int keyCode, KeyEvent event);
+    public static String AXE8Ul() { return null; } @Override public native boolean onKeyDown(int keyCode, KeyEvent event); native boolean _lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(View v, int keyCode, KeyEvent event);
 
     // Native accessors used by the helper classes.
     static native void access$000(WebViewActivity2 activity);

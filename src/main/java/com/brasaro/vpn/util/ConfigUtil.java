@@ -1,0 +1,73 @@
+package com.brasaro.vpn.util;
+
+import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's config: servers, networks (payloads), UDP ports, message and the addresses the app
+ * opens. It ships as assets/config.json; an imported or updated config replaces it in the app's
+ * files folder.
+ */
+public class ConfigUtil {
+    public static final String CONFIG_FILE = "config.json";
+
+    private final Context context;
+
+    public ConfigUtil(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    private File storedFile() {
+        return new File(context.getFilesDir(), CONFIG_FILE);
+    }
+
+    public JSONObject getJSONConfig() {
+        try {
+            File stored = storedFile();
+            InputStream in = stored.exists() ? new FileInputStream(stored) : context.getAssets().open(CONFIG_FILE);
+            try {
+                return new JSONObject(readAll(in));
+            } finally {
+                in.close();
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("config can't be read", e);
+        }
+    }
+
+    public String getVersion() {
+        return getJSONConfig().optString("version");
+    }
+
+    public JSONArray getServersArray() {
+        return getJSONConfig().optJSONArray("servers");
+    }
+
+    public JSONArray getNetworksArray() {
+        return getJSONConfig().optJSONArray("networks");
+    }
+
+    public String getUrl(String name) {
+        return getJSONConfig().optJSONObject("urls").optString(name);
+    }
+
+    static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+}
