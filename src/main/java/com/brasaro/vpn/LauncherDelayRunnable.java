@@ -1,5 +1,7 @@
 package com.brasaro.vpn;
 
+import android.content.Intent;
+
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
@@ -21,8 +23,11 @@ class LauncherDelayRunnable implements Runnable {
     }
 
     /**
-     * Body is native and relies on the index 4 registration in the class initializer.
+     * Opens the main screen and closes the launcher.
      */
     @Override
-    public native void run();
+    public void run() {
+        activity.startActivity(new Intent(activity, SocksHttpMainActivity.class));
+        activity.finish();
+    }
 }

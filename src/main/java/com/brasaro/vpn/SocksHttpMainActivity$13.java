@@ -2,6 +2,8 @@ package com.brasaro.vpn;
 
 import android.content.DialogInterface;
 
+import com.romzkie.ultrasshservice.logger.SkStatus;
+
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
@@ -17,5 +19,10 @@ class SocksHttpMainActivity$13 implements DialogInterface.OnClickListener {
         this.this$0 = activity;
     }
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        if (SkStatus.isTunnelActive()) {
+            this$0.startOrStopTunnel(this$0);
+        }
+        this$0.finish();
+    }
 }

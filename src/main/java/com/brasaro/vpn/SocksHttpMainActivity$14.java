@@ -17,5 +17,7 @@ class SocksHttpMainActivity$14 implements DialogInterface.OnClickListener {
         this.this$0 = activity;
     }
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

@@ -20,5 +20,9 @@ class SocksHttpMainActivity$6 implements Runnable {
         this.val$level = level;
     }
     @Override
-    public native void run();
+    public void run() {
+        SocksHttpMainActivity.access$1200(this$0).setText(
+                this$0.getResources().getStringArray(R.array.connection_states)[val$level.ordinal()]);
+        SocksHttpMainActivity.access$000(this$0);
+    }
 }

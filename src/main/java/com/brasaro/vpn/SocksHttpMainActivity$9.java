@@ -23,5 +23,11 @@ class SocksHttpMainActivity$9 extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        if (SocksHttpMainActivity.OPEN_LOGS.equals(intent.getAction())) {
+            SocksHttpMainActivity.access$1400(this$0).setCurrentItem(1);
+        } else {
+            SocksHttpMainActivity.access$000(this$0);
+        }
+    }
 }
