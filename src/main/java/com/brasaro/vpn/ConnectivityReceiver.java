@@ -3,6 +3,7 @@ package com.brasaro.vpn;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -26,5 +27,10 @@ class ConnectivityReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        // the page is hidden after going offline or a failed load: load it again (when online)
+        if (WebViewActivity2.access$200(activity).getVisibility() != View.VISIBLE) {
+            activity.tryAgain(null);
+        }
+    }
 }

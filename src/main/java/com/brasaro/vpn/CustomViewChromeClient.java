@@ -1,7 +1,11 @@
 package com.brasaro.vpn;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
+import android.widget.FrameLayout;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -25,8 +29,31 @@ class CustomViewChromeClient extends WebChromeClient {
     }
 
     @Override
-    public native void onShowCustomView(View view, CustomViewCallback callback);
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        if (WebViewActivity2.access$400(activity) != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
+        WebViewActivity2.access$402(activity, view);
+        WebViewActivity2.access$502(activity, callback);
+        WebViewActivity2.access$602(activity, activity.getRequestedOrientation());
+        ((FrameLayout) activity.getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+    }
 
     @Override
-    public native void onHideCustomView();
+    public void onHideCustomView() {
+        View view = WebViewActivity2.access$400(activity);
+        if (view == null) {
+            return;
+        }
+        ((FrameLayout) activity.getWindow().getDecorView()).removeView(view);
+        WebViewActivity2.access$402(activity, null);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        activity.setRequestedOrientation(WebViewActivity2.access$600(activity));
+        WebViewActivity2.access$500(activity).onCustomViewHidden();
+        WebViewActivity2.access$502(activity, null);
+    }
 }

@@ -23,5 +23,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     }
 
         @Override
-        public native void onClick(DialogInterface dialog, int which);
+        public void onClick(DialogInterface dialog, int which) {
+            activity.finish();
+        }
 }

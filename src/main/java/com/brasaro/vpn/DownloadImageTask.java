@@ -2,10 +2,17 @@ package com.brasaro.vpn;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -17,7 +24,7 @@ public class DownloadImageTask extends AsyncTask<String, Void, Object> {
 	private ImageView imageView;
 	private Context context;
 	/**
-	 * Name used by the native cache methods to find the bitmap to store or load.
+	 * Name of the image's file in the app's cache folder.
 	 */
 	private String cacheFileName;
 
@@ -38,16 +45,61 @@ public class DownloadImageTask extends AsyncTask<String, Void, Object> {
 	}
 
 	public static native String Gp();
-	private native Object decodeImage(InputStream inputStream, String cacheFilePath);
-	private native String getExtensionFromUrl(String url);
-	private native Bitmap loadBitmapFromCache(String cacheFileName);
 	/**
-	 * Returns Object rather than Bitmap, so onPostExecute receives whatever the native loader
-	 * produces.
+	 * Saves the downloaded image to the cache file and decodes it from there; null (and no file
+	 * left) when it can't be read or isn't an image.
 	 */
-	protected native Object doInBackground(String... param);
+	private Object decodeImage(InputStream inputStream, String cacheFilePath) {
+		File file = new File(cacheFilePath);
+		try (OutputStream out = new FileOutputStream(file)) {
+			byte[] buffer = new byte[8192];
+			for (int n; (n = inputStream.read(buffer)) != -1; ) {
+				out.write(buffer, 0, n);
+			}
+		} catch (IOException e) {
+			file.delete();
+			return null;
+		}
+		Bitmap bitmap = BitmapFactory.decodeFile(cacheFilePath);
+		if (bitmap == null) {
+			file.delete();
+		}
+		return bitmap;
+	}
+	private native String getExtensionFromUrl(String url);
+	private Bitmap loadBitmapFromCache(String cacheFileName) {
+		File file = new File(context.getCacheDir(), cacheFileName);
+		return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+	}
+	/**
+	 * Returns Object rather than Bitmap, so onPostExecute receives whatever the loader
+	 * produces.
+	 * That is the cached image, else the downloaded one, else null (the view keeps its picture).
+	 */
+	protected Object doInBackground(String... param) {
+		Bitmap cached = loadBitmapFromCache(cacheFileName);
+		if (cached != null) {
+			return cached;
+		}
+		try {
+			HttpURLConnection connection = (HttpURLConnection) new URL(param[0]).openConnection();
+			connection.setConnectTimeout(15000);
+			connection.setReadTimeout(15000);
+			try (InputStream in = connection.getInputStream()) {
+				return decodeImage(in, new File(context.getCacheDir(), cacheFileName).getPath());
+			} finally {
+				connection.disconnect();
+			}
+		} catch (IOException e) {
+			return null;
+		}
+	}
 	@Override
-	protected native void onPostExecute(Object o);
+	protected void onPostExecute(Object o) {
+		if (o instanceof Bitmap) {
+			imageView.setImageBitmap((Bitmap) o);
+		}
+	}
 	private native void saveBitmapToCache(String cacheFileName, Bitmap bitmap);
 
 

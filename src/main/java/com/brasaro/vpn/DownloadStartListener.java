@@ -1,6 +1,12 @@
 package com.brasaro.vpn;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
+import android.widget.Toast;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -23,5 +29,15 @@ class DownloadStartListener implements DownloadListener {
     }
 
     @Override
-    public native void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setMimeType(mimetype);
+        request.addRequestHeader("User-Agent", userAgent);
+        request.setTitle(fileName);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+        ((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        Toast.makeText(activity, R.string.download_started, Toast.LENGTH_SHORT).show();
+    }
 }

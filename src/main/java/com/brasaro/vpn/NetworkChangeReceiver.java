@@ -27,5 +27,7 @@ class NetworkChangeReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        WebViewActivity2.access$000(activity);
+    }
 }

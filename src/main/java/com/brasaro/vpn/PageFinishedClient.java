@@ -25,5 +25,7 @@ class PageFinishedClient extends WebViewClient { PageFinishedClient(WebViewActiv
     }
 
     @Override
-    public native void onPageFinished(WebView view, String url);
+    public void onPageFinished(WebView view, String url) {
+        activity.setTitle(view.getTitle());
+    }
 }

@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Dialog listener separate from DialogClickListener, so each dialog gets its own native onClick.
+ * Dialog listener separate from DialogClickListener, so each button gets its own onClick.
  */
 class SecondDialogClickListener implements DialogInterface.OnClickListener {
     final WebViewActivity2 activity;
@@ -23,5 +23,7 @@ class SecondDialogClickListener implements DialogInterface.OnClickListener {
     }
 
         @Override
-        public native void onClick(DialogInterface dialog, int which);
+        public void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
 }

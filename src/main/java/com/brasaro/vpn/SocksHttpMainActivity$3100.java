@@ -1,5 +1,8 @@
 package com.brasaro.vpn;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,7 +20,11 @@ class SocksHttpMainActivity$3100 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$dialog.dismiss();
+        this$0.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                Uri.parse("package:" + this$0.getPackageName())));
+    }
     SocksHttpMainActivity$3100(SocksHttpMainActivity activity, AlertDialog dialog) {
         this.this$0 = activity;
         this.val$dialog = dialog;

@@ -17,7 +17,9 @@ class SocksHttpMainActivity$3200 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        val$dialog.dismiss();
+    }
     SocksHttpMainActivity$3200(SocksHttpMainActivity activity, AlertDialog dialog) {
         this.this$0 = activity;
         this.val$dialog = dialog;

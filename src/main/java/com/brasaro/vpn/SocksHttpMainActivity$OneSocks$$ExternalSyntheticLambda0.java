@@ -20,7 +20,9 @@ public final class SocksHttpMainActivity$OneSocks$$ExternalSyntheticLambda0 impl
     }
 
     @Override
-    public final native void onClick(SweetAlertDialog sweetAlertDialog);
+    public final void onClick(SweetAlertDialog sweetAlertDialog) {
+        f$0._lambda$alert$0$SocksHttpMainActivity$OneSocks(f$1, sweetAlertDialog);
+    }
 
 
 

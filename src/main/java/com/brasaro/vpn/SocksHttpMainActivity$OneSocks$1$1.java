@@ -16,5 +16,7 @@ class SocksHttpMainActivity$OneSocks$1$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$2.this$1.check();
+    }
 }

@@ -22,5 +22,7 @@ class SocksHttpMainActivity$OneSocks$1 extends TimerTask {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        val$handler.post(new SocksHttpMainActivity$OneSocks$1$1(this));
+    }
 }

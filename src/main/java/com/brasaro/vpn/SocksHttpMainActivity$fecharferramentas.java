@@ -19,6 +19,8 @@ class SocksHttpMainActivity$fecharferramentas implements View.OnClickListener {
         this.val$dialog2 = dialog;
     }
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        val$dialog2.dismiss();
+    }
 
 }

@@ -1,6 +1,8 @@
 package com.brasaro.vpn;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -22,5 +24,7 @@ class ThirdDialogClickListener implements DialogInterface.OnClickListener {
         this.activity = activity;
     }
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebViewActivity2.access$100(activity))));
+    }
 }

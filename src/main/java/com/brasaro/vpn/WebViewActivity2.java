@@ -1,22 +1,29 @@
 package com.brasaro.vpn;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Activity whose overrides are native and whose private state is read and written through the
+ * Activity whose private state its helpers read and write through the
  * static access methods below.
  */
 public class WebViewActivity2 extends AppCompatActivity { private boolean backPressedAtHomePage = false;
@@ -29,6 +36,7 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     String ShowOrHideWebViewInitialUse = AXE8Ul(); private Button button;
     private Button button_try_again;
     private BroadcastReceiver networkChangeReceiver;
+    private BroadcastReceiver connectivityReceiver;
     private Button tryAgainButton;
 
     // Binds the native implementations of this class's methods.
@@ -40,15 +48,65 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
-    @Override public native void onConfigurationChanged(Configuration newConfig);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_webview2);
+        url = getIntent().getStringExtra(WebViewActivity1.EXTRA_URL);
+        spinner = findViewById(R.id.progressBar);
+        tryAgainButton = findViewById(R.id.tryAgainButton);
+        webView = findViewById(R.id.webView);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.setWebViewClient(new PageClient(this));
+        webView.setWebChromeClient(new CustomViewChromeClient(this));
+        webView.setDownloadListener(new DownloadStartListener(this));
+        webView.setOnKeyListener(new WebViewActivity2KeyListener(this));
+        // one receiver shows the offline message, the other reloads the page when the network is back
+        networkChangeReceiver = new NetworkChangeReceiver(this);
+        connectivityReceiver = new ConnectivityReceiver(this);
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(networkChangeReceiver, filter, Context.RECEIVER_EXPORTED);
+            registerReceiver(connectivityReceiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(networkChangeReceiver, filter);
+            registerReceiver(connectivityReceiver, filter);
+        }
+        tryAgain(null);
+    }
+    @Override public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
 
 
     /**
      * customView, customViewCallback and originalOrientation are reached by helpers only through
      * the access methods, not directly.
      */
-    private WebChromeClient.CustomViewCallback customViewCallback; private View customView; private int originalOrientation; private native boolean isConnectedToInternet(); private native void updateTryAgainButtonVisibility(); public native void tryAgain(View view);
+    private WebChromeClient.CustomViewCallback customViewCallback; private View customView; private int originalOrientation; private boolean isConnectedToInternet() {
+        NetworkInfo info = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * The page is hidden while offline or after a failed load; the try-again button (the offline
+     * message) is shown in its place.
+     */
+    private void updateTryAgainButtonVisibility() {
+        if (!isConnectedToInternet()) {
+            webView.setVisibility(View.GONE);
+        }
+        tryAgainButton.setVisibility(webView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    public void tryAgain(View view) {
+        if (isConnectedToInternet()) {
+            webView.setVisibility(View.VISIBLE);
+            webView.loadUrl(url);
+        }
+        updateTryAgainButtonVisibility();
+    }
 
     public static native String ZN();
     public static native String Ot8KZehwt();
@@ -61,25 +119,79 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     public static native String LfFqF();
     public static native String pH5F();
     public static native String SAdU();
-    public static native String AUmNIjIWx(); @Override protected native void onDestroy(); private ProgressBar spinner; private WebView webView;
-    public static String AXE8Ul() { return null; } @Override public native boolean onKeyDown(int keyCode, KeyEvent event); native boolean _lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(View v, int keyCode, KeyEvent event);
+    public static native String AUmNIjIWx(); @Override protected void onDestroy() {
+        unregisterReceiver(networkChangeReceiver);
+        unregisterReceiver(connectivityReceiver);
+        webView.destroy();
+        super.onDestroy();
+    } private ProgressBar spinner; private WebView webView;
+    public static String AXE8Ul() { return null; }
 
-    // Native accessors used by the helper classes.
-    static native void access$000(WebViewActivity2 activity);
-    static native String access$100(WebViewActivity2 activity);
-    static native WebView access$200(WebViewActivity2 activity);
-    static native ProgressBar access$300(WebViewActivity2 activity);
-    static native View access$400(WebViewActivity2 activity);
+    /**
+     * Back goes back through the page's history; at its start it asks whether to leave.
+     */
+    @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            new AlertDialog.Builder(this)
+                    .setMessage(R.string.leave_page)
+                    .setPositiveButton(R.string.yes, new DialogClickListener(this))
+                    .setNegativeButton(R.string.no, new SecondDialogClickListener(this))
+                    .setNeutralButton(R.string.open_in_browser, new ThirdDialogClickListener(this))
+                    .show();
+        }
+        return true;
+    }
+
+    /** The page's own key listener: back while the page has focus. */
+    boolean _lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(View v, int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    // Accessors used by the helper classes.
+    static void access$000(WebViewActivity2 activity) {
+        activity.updateTryAgainButtonVisibility();
+    }
+    static String access$100(WebViewActivity2 activity) {
+        return activity.url;
+    }
+    static WebView access$200(WebViewActivity2 activity) {
+        return activity.webView;
+    }
+    static ProgressBar access$300(WebViewActivity2 activity) {
+        return activity.spinner;
+    }
+    static View access$400(WebViewActivity2 activity) {
+        return activity.customView;
+    }
     /**
      * Setter paired with the getter access$400; both act on the same View-typed state.
      */
-    static native View access$402(WebViewActivity2 activity, View view);
-    static native WebChromeClient.CustomViewCallback access$500(WebViewActivity2 activity);
-    static native WebChromeClient.CustomViewCallback access$502(WebViewActivity2 activity,
-            WebChromeClient.CustomViewCallback callback);
-    static native int access$600(WebViewActivity2 activity);
+    static View access$402(WebViewActivity2 activity, View view) {
+        return activity.customView = view;
+    }
+    static WebChromeClient.CustomViewCallback access$500(WebViewActivity2 activity) {
+        return activity.customViewCallback;
+    }
+    static WebChromeClient.CustomViewCallback access$502(WebViewActivity2 activity,
+            WebChromeClient.CustomViewCallback callback) {
+        return activity.customViewCallback = callback;
+    }
+    static int access$600(WebViewActivity2 activity) {
+        return activity.originalOrientation;
+    }
     /**
      * Setter paired with the getter access$600; the int looks like it holds an orientation value.
      */
-    static native int access$602(WebViewActivity2 activity, int orientation);
+    static int access$602(WebViewActivity2 activity, int orientation) {
+        return activity.originalOrientation = orientation;
+    }
 }

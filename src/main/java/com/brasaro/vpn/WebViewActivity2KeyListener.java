@@ -26,5 +26,7 @@ public final class  WebViewActivity2KeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public final native boolean onKey(View v, int keyCode, KeyEvent event);
+    public final boolean onKey(View v, int keyCode, KeyEvent event) {
+        return activity._lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(v, keyCode, event);
+    }
 }
