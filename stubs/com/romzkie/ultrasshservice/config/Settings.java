@@ -10,6 +10,23 @@ import android.content.SharedPreferences;
 public class Settings {
     private static final String PREFS_PRIVATE = "ultrasshservice_private";
     private static final String USER_KEY = "user";
+    /** The main screen's choices that the tunnel reads from getPrefsPrivate(). */
+    public static final String SERVER_HOST_KEY = "server_host";
+    /** int: the SSH port, or the TLS port when the tunnel type is SSL. */
+    public static final String SERVER_PORT_KEY = "server_port";
+    /** int: one of the TUNNEL_TYPE_ values. */
+    public static final String TUNNEL_TYPE_KEY = "tunnel_type";
+    public static final int TUNNEL_TYPE_SSH_DIRECT = 0;
+    public static final int TUNNEL_TYPE_SSH_PROXY = 1;
+    public static final int TUNNEL_TYPE_SSL = 2;
+    public static final String PAYLOAD_KEY = "payload";
+    public static final String PROXY_HOST_KEY = "proxy_host";
+    /** int */
+    public static final String PROXY_PORT_KEY = "proxy_port";
+    public static final String SNI_KEY = "sni";
+    /** int: the local SOCKS port, 1080 when unset. */
+    public static final String LOCAL_PORT_KEY = "local_port";
+    public static final String UDP_PORTS_KEY = "udp_ports";
     private static final String PASSWORD_KEY = "password";
 
     private final SharedPreferences mPrefsPrivate;
