@@ -17,5 +17,8 @@ class SocksHttpMainActivity$10 implements SweetAlertDialog.OnSweetClickListener 
         this.this$0 = activity;
     }
     @Override
-    public native void onClick(SweetAlertDialog sDialog);
+    public void onClick(SweetAlertDialog sDialog) {
+        sDialog.dismiss();
+        this$0.updateConfigAndDeleteFileIfNeeded();
+    }
 }

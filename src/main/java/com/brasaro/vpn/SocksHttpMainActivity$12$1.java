@@ -15,5 +15,7 @@ class SocksHttpMainActivity$12$1 implements Runnable {
         this.this$1 = task;
     }
     @Override
-    public native void run();
+    public void run() {
+        SocksHttpMainActivity.access$4000(this$1.this$0, true);
+    }
 }

@@ -24,5 +24,7 @@ class SocksHttpMainActivity$12 extends TimerTask {
         this.val$timer = timer;
     }
     @Override
-    public native void run();
+    public void run() {
+        val$handler.post(new SocksHttpMainActivity$12$1(this));
+    }
 }

@@ -1,7 +1,17 @@
 package com.brasaro.vpn;
 
+import android.util.Log;
+
+import com.brasaro.vpn.util.ConfigUpdate;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 class SocksHttpMainActivity$17 implements Runnable {
     final SocksHttpMainActivity this$0;
@@ -20,5 +30,13 @@ class SocksHttpMainActivity$17 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        try {
+            JSONObject account = new JSONObject(ConfigUpdate.fetch(val$URLServer + "?user=" + URLEncoder.encode(val$current_user, "UTF-8")));
+            this$0.runOnUiThread(new SocksHttpMainActivity$17$1(this, account.getString("user"), account.getInt("online"),
+                    account.getInt("limit"), account.getString("expiry"), account.getString("days_left")));
+        } catch (IOException | JSONException e) {
+            Log.w("checkUser", e);
+        }
+    }
 }

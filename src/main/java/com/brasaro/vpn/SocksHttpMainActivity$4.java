@@ -1,6 +1,7 @@
 package com.brasaro.vpn;
 
 import com.brasaro.vpn.util.ConfigUpdate;
+import com.brasaro.vpn.util.ConfigUtil;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -19,5 +20,15 @@ class SocksHttpMainActivity$4 implements ConfigUpdate.OnUpdateListener {
         this.val$isOnCreate = isOnCreate;
     }
     @Override
-    public native void onUpdateListener(String url);
+    public void onUpdateListener(String url) {
+        // url: the config fetched, or the reason it was not
+        String version = ConfigUtil.versionOf(url);
+        if (version != null && this$0.isNewVersion(version)) {
+            SocksHttpMainActivity.access$400(this$0, version);
+        } else if (version != null && !val$isOnCreate) {
+            SocksHttpMainActivity.access$500(this$0);
+        } else if (!val$isOnCreate) {
+            SocksHttpMainActivity.access$600(this$0, url);
+        }
+    }
 }

@@ -62,6 +62,33 @@ public class ConfigUtil {
         return getJSONConfig().optJSONObject("urls").optString(name);
     }
 
+    /** The version of a config text, or null if the text is no config (JSON with version, urls, servers, networks). */
+    public static String versionOf(String text) {
+        try {
+            JSONObject json = new JSONObject(text);
+            boolean isConfig = json.optJSONObject("urls") != null && json.optJSONArray("servers") != null
+                    && json.optJSONArray("networks") != null;
+            return isConfig ? json.optString("version", null) : null;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** Replaces the stored config with the one read from in if it is a config: its version, else null (the old one stays). */
+    public String replace(InputStream in) throws IOException {
+        String text = readAll(in);
+        String version = versionOf(text);
+        if (version != null) {
+            FileOutputStream out = new FileOutputStream(storedFile());
+            try {
+                out.write(text.getBytes(StandardCharsets.UTF_8));
+            } finally {
+                out.close();
+            }
+        }
+        return version;
+    }
+
     static String readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
