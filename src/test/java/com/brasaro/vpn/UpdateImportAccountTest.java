@@ -35,10 +35,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.TimerTask;
 
 import provider.ProviderServer;
 
@@ -94,13 +97,15 @@ public class UpdateImportAccountTest {
 
     @Test
     @Config(instrumentedPackages = "com.brasaro.vpn")
-    public void newerConfigIsOfferedAndTakenThenSameVersionIsUpToDate() throws Exception {
+    public void periodicCheckOffersNewerConfigWhichIsTakenThenSameVersionIsUpToDate() throws Exception {
         startServer();
         Files.write(served.toPath(), config("1.1.0", "Hello from the provider").getBytes());
         SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
         assertEquals(View.GONE, main.findViewById(R.id.configMsgLayout).getVisibility());
 
-        main.findViewById(R.id.botaoatualizar).performClick();
+        Field periodic = SocksHttpMainActivity.class.getDeclaredField("configUpdater");
+        periodic.setAccessible(true);
+        ((TimerTask) periodic.get(main)).run();
         SweetAlertDialog offer = awaitAlert(null);
         assertEquals(main.getString(R.string.update_message, "1.1.0"), offer.getContentText());
         offer.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
@@ -164,6 +169,8 @@ public class UpdateImportAccountTest {
         SweetAlertDialog alert = awaitAlert(null);
         assertEquals(main.getString(R.string.expiry, expiry.toString()), text(main, R.id.Vencimento));
         assertEquals(main.getString(R.string.limit, online, limit), text(main, R.id.user_limite));
+        long daysLeft = Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), expiry));
+        assertEquals(main.getString(R.string.days_left, String.valueOf(daysLeft)), text(main, R.id.dias_check));
         return alert;
     }
 
