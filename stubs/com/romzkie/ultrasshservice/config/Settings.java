@@ -27,6 +27,11 @@ public class Settings {
     /** int: the local SOCKS port, 1080 when unset. */
     public static final String LOCAL_PORT_KEY = "local_port";
     public static final String UDP_PORTS_KEY = "udp_ports";
+    /** int: the main screen's spinner positions, kept for its next start. */
+    public static final String SERVER_POSITION_KEY = "server_position";
+    public static final String NETWORK_POSITION_KEY = "network_position";
+    /** boolean: the custom payload switch; PAYLOAD_KEY then holds the custom payload. */
+    public static final String CUSTOM_PAYLOAD_KEY = "custom_payload";
     private static final String PASSWORD_KEY = "password";
 
     private final SharedPreferences mPrefsPrivate;

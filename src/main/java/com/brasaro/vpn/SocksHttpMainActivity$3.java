@@ -18,8 +18,11 @@ class SocksHttpMainActivity$3 implements AdapterView.OnItemSelectedListener {
         this.this$0 = activity;
     }
     @Override
-    public native void onItemSelected(AdapterView<?> parent, View view, int position, long id);
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        SocksHttpMainActivity.access$3800(this$0);
+    }
 
     @Override
-    public native void onNothingSelected(AdapterView<?> adapterView);
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
 }

@@ -20,5 +20,7 @@ class SocksHttpMainActivity$fecharregistro implements View.OnClickListener {
         this.val$dialog = dialog;
     }
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        val$dialog.dismiss();
+    }
 }

@@ -1,6 +1,8 @@
 package com.brasaro.vpn.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 
 import com.brasaro.vpn.R;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import npdcc0.DtcLoader;
@@ -19,7 +22,9 @@ import org.json.JSONObject;
 public class SpinnerAdapter extends ArrayAdapter {
 
     @Override
-    public native View getDropDownView(int position, View convertView, ViewGroup parent);
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return view(position, convertView, parent);
+    }
 
     private int spinner_id;
 
@@ -32,27 +37,69 @@ public class SpinnerAdapter extends ArrayAdapter {
         // The layout passed here is only the ArrayAdapter default, since getView and
         // getDropDownView are overridden.
         super(context, R.layout.abc_alert_flow_dialog_button_anim, list);
-        // spinner_id is kept only for the native methods and is not read anywhere in Java.
+        // spinner_id tells the server list from the payload list.
         this.spinner_id = spinner_id;
     }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return super.getItem(position);
+    }
     public static native String Z648();
 
-    public native JSONObject getItem_2(int position);
-    private native View view(int position, View convertView, ViewGroup parent);
+    public JSONObject getItem_2(int position) {
+        return (JSONObject) getItem(position);
+    }
+
+    private View view(int position, View convertView, ViewGroup parent) {
+        View row = convertView != null ? convertView
+                : LayoutInflater.from(getContext()).inflate(R.layout.abc_alert_flow_dialog_button_anim, parent, false);
+        ImageView icon = row.findViewById(R.id.itemIcon);
+        TextView name = row.findViewById(R.id.itemName);
+        TextView info = row.findViewById(R.id.itemInfo);
+        try {
+            if (spinner_id == R.id.serverSpinner) {
+                getServerIcon(position, icon, name, info);
+            } else {
+                getPayloadIcon(position, icon, name, info);
+            }
+        } catch (Exception e) {
+            icon.setImageResource(R.drawable.ic_app);
+        }
+        return row;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        return view(position, convertView, parent);
+    }
 
     /**
      * The checked Exception must be caught by callers inside the class. Java code cannot call
      * these two private methods from outside.
      */
-    private native void getServerIcon(int position, ImageView iconView, TextView titleView, TextView subtitleView) throws Exception;
+    private void getServerIcon(int position, ImageView iconView, TextView titleView, TextView subtitleView) throws Exception {
+        JSONObject server = getItem_2(position);
+        titleView.setText(server.optString("name"));
+        subtitleView.setText(server.optString("host"));
+        iconView.setImageDrawable(icon(server.getString("flag")));
+    }
 
-    private native void getPayloadIcon(int position, ImageView iconView, TextView titleView, TextView subtitleView) throws Exception;
+    private void getPayloadIcon(int position, ImageView iconView, TextView titleView, TextView subtitleView) throws Exception {
+        JSONObject network = getItem_2(position);
+        String method = network.optString("method");
+        titleView.setText(network.optString("name"));
+        subtitleView.setText("ssl".equals(method) ? R.string.method_ssl
+                : "proxy".equals(method) ? R.string.method_proxy : R.string.method_ssh);
+        iconView.setImageDrawable(icon(network.getString("icon")));
+    }
+
+    /** The icons ship as assets/icons/NAME.png, named by the config. */
+    private Drawable icon(String name) throws Exception {
+        try (InputStream in = getContext().getAssets().open("icons/" + name + ".png")) {
+            return Drawable.createFromStream(in, name);
+        }
+    }
     public static native String ddq2fva();
 
     public static native String v4A8764D();
