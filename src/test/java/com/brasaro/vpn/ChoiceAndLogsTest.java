@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -99,7 +100,7 @@ public class ChoiceAndLogsTest {
 
     @Test
     public void savedPositionPastAShorterListFallsBackToTheFirst() {
-        new Settings(Robolectric.buildActivity(SocksHttpMainActivity.class).get()).getPrefsPrivate().edit()
+        new Settings(RuntimeEnvironment.getApplication()).getPrefsPrivate().edit()
                 .putInt(Settings.SERVER_POSITION_KEY, 9).putInt(Settings.NETWORK_POSITION_KEY, 9).commit();
         SocksHttpMainActivity activity = start().get();
         assertEquals(0, ((Spinner) activity.findViewById(R.id.serverSpinner)).getSelectedItemPosition());
