@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -23,6 +24,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.brasaro.vpn.util.ConfigUtil;
 import com.romzkie.ultrasshservice.config.Settings;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,8 +48,7 @@ import provider.ProviderServer;
 
 /**
  * Config update and import (job 7) and the account check (job 8), against the provider server
- * stand-in on a free loopback port. The update and import tests instrument the app's package so
- * that helper A's list loading (loadServer/loadNetworks), still native on this branch, is a no-op.
+ * stand-in on a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateImportAccountTest {
@@ -74,9 +74,14 @@ public class UpdateImportAccountTest {
         }
     }
 
-    /** The stored config with another version and message. */
+    /** The stored config with another version and message, and its first server alone. */
     private String config(String version, String message) throws Exception {
-        return new ConfigUtil(app).getJSONConfig().put("version", version).put("message", message).toString();
+        JSONObject config = new ConfigUtil(app).getJSONConfig().put("version", version).put("message", message);
+        return config.put("servers", new JSONArray().put(config.getJSONArray("servers").get(0))).toString();
+    }
+
+    private static int servers(Activity activity) {
+        return ((Spinner) activity.findViewById(R.id.serverSpinner)).getAdapter().getCount();
     }
 
     private static SweetAlertDialog awaitAlert(Dialog before) throws InterruptedException {
@@ -96,12 +101,12 @@ public class UpdateImportAccountTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.brasaro.vpn")
     public void periodicCheckOffersNewerConfigWhichIsTakenThenSameVersionIsUpToDate() throws Exception {
         startServer();
         Files.write(served.toPath(), config("1.1.0", "Hello from the provider").getBytes());
         SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
         assertEquals(View.GONE, main.findViewById(R.id.configMsgLayout).getVisibility());
+        assertEquals(2, servers(main));
 
         Field periodic = SocksHttpMainActivity.class.getDeclaredField("configUpdater");
         periodic.setAccessible(true);
@@ -112,6 +117,7 @@ public class UpdateImportAccountTest {
         idle();
         assertEquals("1.1.0", new ConfigUtil(app).getVersion());
         assertEquals("Config 1.1.0", text(main, R.id.txtVersion2));
+        assertEquals(1, servers(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.configMsgLayout).getVisibility());
         assertEquals("Hello from the provider", text(main, R.id.configMsgText));
 
@@ -138,7 +144,6 @@ public class UpdateImportAccountTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.brasaro.vpn")
     public void importedConfigReplacesStoredOneAndOtherFileIsRefused() throws Exception {
         SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
         main.findViewById(R.id.botaoferramentas).performClick();
@@ -151,6 +156,7 @@ public class UpdateImportAccountTest {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         assertEquals("2.0.0", new ConfigUtil(app).getVersion());
         assertEquals("Config 2.0.0", text(main, R.id.txtVersion2));
+        assertEquals(1, servers(main));
         assertEquals(main.getString(R.string.config_imported, "2.0.0"), ShadowToast.getTextOfLatestToast());
 
         Files.write(file.toPath(), "servers: none".getBytes());
