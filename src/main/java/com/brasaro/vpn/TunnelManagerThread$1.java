@@ -4,13 +4,13 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Task that holds the outer thread in this$0; its native run is bound when the class loads.
+ * Task that holds the outer thread in this$0; it stops the tunnel off the main thread.
  */
 class TunnelManagerThread$1 implements Runnable {
     final TunnelManagerThread this$0;
 
     static {
-        // Binds this class's native run; without it, run cannot be called.
+        // Binds this class's run (a no-op now that run is Java).
         DtcLoader.registerNativesForClass(62, TunnelManagerThread$1.class);
         Hidden0.special_clinit_62_20(TunnelManagerThread$1.class);
     }
@@ -20,5 +20,7 @@ class TunnelManagerThread$1 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.stopAll();
+    }
 }

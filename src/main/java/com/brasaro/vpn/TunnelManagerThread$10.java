@@ -1,5 +1,9 @@
 package com.brasaro.vpn;
 
+import com.trilead.ssh2.Connection;
+
+import java.io.IOException;
+
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
@@ -11,7 +15,7 @@ class TunnelManagerThread$10 extends Thread {
     final int val$timePing;
 
     static {
-        // Binds the native run and makePinger when the class loads.
+        // Binds run and makePinger when the class loads.
         DtcLoader.registerNativesForClass(53, TunnelManagerThread$10.class);
         Hidden0.special_clinit_53_30(TunnelManagerThread$10.class);
     }
@@ -25,8 +29,29 @@ class TunnelManagerThread$10 extends Thread {
     /**
      * May be interrupted while waiting; interruptPinger relies on this to stop the loop.
      */
-    private native void makePinger() throws InterruptedException;
+    private void makePinger() throws InterruptedException {
+        while (TunnelManagerThread.access$000(this$0)) {
+            Thread.sleep(val$timePing * 1000L);
+            Connection connection = TunnelManagerThread.access$800(this$0);
+            if (connection == null) {
+                continue;
+            }
+            long start = System.currentTimeMillis();
+            try {
+                connection.ping();
+                TunnelManagerThread.access$902(this$0, System.currentTimeMillis() - start);
+            } catch (IOException e) {
+                // a lost connection is reported to connectionLost
+            }
+        }
+    }
 
     @Override
-    public native void run();
+    public void run() {
+        try {
+            makePinger();
+        } catch (InterruptedException e) {
+            // interruptPinger: the session is closing
+        }
+    }
 }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.romzkie.ultrasshservice.tunnel.TunnelVpnService;
+
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
@@ -23,5 +25,11 @@ class TunnelManagerThread$18 extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        // the VPN went down (stopped from the screen or from outside) while the tunnel runs
+        if (!intent.getBooleanExtra(TunnelVpnService.EXTRA_UP, false) && TunnelManagerThread.access$000(this$0)) {
+            TunnelManagerThread.access$1200(this$0, context.getString(R.string.log_vpn_down));
+            new Thread(new TunnelManagerThread$1(this$0)).start();
+        }
+    }
 }

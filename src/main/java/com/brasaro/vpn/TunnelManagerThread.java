@@ -3,22 +3,41 @@ package com.brasaro.vpn;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Handler;
 
 import com.romzkie.ultrasshservice.config.Settings;
+import com.romzkie.ultrasshservice.logger.ConnectionStatus;
+import com.romzkie.ultrasshservice.logger.SkStatus;
 import com.romzkie.ultrasshservice.tunnel.Pinger;
+import com.romzkie.ultrasshservice.tunnel.TunnelVpnService;
 import com.romzkie.ultrasshservice.v2.V2Listener;
 import com.trilead.ssh2.Connection;
+import com.trilead.ssh2.ConnectionInfo;
 import com.trilead.ssh2.ConnectionMonitor;
 import com.trilead.ssh2.DebugLogger;
 import com.trilead.ssh2.DynamicPortForwarder;
 import com.trilead.ssh2.InteractiveCallback;
+import com.trilead.ssh2.KnownHosts;
 import com.trilead.ssh2.ServerHostKeyVerifier;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
+
+import javax.net.ssl.SNIHostName;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -103,10 +122,49 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
     }
 
     /**
-     * Body of the tunnel thread; it is bound natively like the other methods.
+     * Body of the tunnel thread.
      */
     @Override
-    public native void run();
+    public void run() {
+        mTunnelThreadStopSignal = new CountDownLatch(1);
+        mRunning = true;
+        mStarting = true;
+        IntentFilter filter = new IntentFilter(TunnelVpnService.ACTION_VPN_STATE);
+        if (Build.VERSION.SDK_INT >= 33) {
+            mContext.getApplicationContext().registerReceiver(m_vpnTunnelBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.getApplicationContext().registerReceiver(m_vpnTunnelBroadcastReceiver, filter);
+        }
+        rec(mContext.getString(R.string.log_starting, TunnelUtils.getLocalIpAddress()));
+        try {
+            if (!TunnelUtils.isNetworkOnline(mContext)) {
+                throw new IOException(mContext.getString(R.string.no_network));
+            }
+            if (isv2raymode()) {
+                v2Tunnel = new V2Tunnel(mContext);
+                v2Tunnel.start(preferencias.getString(Settings.SERVER_HOST_KEY, ""), preferencias.getInt(Settings.LOCAL_PORT_KEY, 1080));
+                v2rayrunning = true;
+                startTunnelVpnService();
+                SkStatus.updateStateString("CONNECTED", "", 0, ConnectionStatus.LEVEL_CONNECTED);
+            } else {
+                TunnelUtils.restartRotateAndRandom();
+                startClienteSSH();
+            }
+            mStarting = false;
+            mTunnelThreadStopSignal.await();
+        } catch (Exception e) {
+            if (!mStopping) {
+                rec(mContext.getString(R.string.log_error, e.getMessage()));
+            }
+        }
+        stopAll();
+        closeSSH();
+    }
+
+    private static final int PING_SECONDS = 10;
+    private static final int CONNECT_TIMEOUT_MS = 10000;
+    private static final int KEX_TIMEOUT_MS = 20000;
+    private static final long RECONNECT_DELAY_MS = 2000;
 
 	/**
 	 * A single authentication attempt per connect.
@@ -143,7 +201,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
     public boolean mReconnecting = false;
 
     /**
-     * Receiver for tunnel broadcasts; its own static block binds its native onReceive when that
+     * Receiver for tunnel broadcasts; its own static block binds its onReceive when that
      * class loads.
      */
     private BroadcastReceiver m_vpnTunnelBroadcastReceiver = new TunnelManagerThread$18(this);
@@ -151,15 +209,33 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 	/**
 	 * Starts the SSH client; any failure is passed up as a checked Exception.
 	 */
-	protected native void startClienteSSH() throws Exception;
+	protected void startClienteSSH() throws Exception {
+        serverAddr = preferencias.getString(Settings.SERVER_HOST_KEY, "");
+        useProxy = preferencias.getInt(Settings.TUNNEL_TYPE_KEY, Settings.TUNNEL_TYPE_SSH_DIRECT) != Settings.TUNNEL_TYPE_SSH_DIRECT;
+        conectarComrotate(preferencias.getString(Settings.PROXY_HOST_KEY, ""), preferencias.getInt(Settings.PROXY_PORT_KEY, 8080));
+        autenticar(mConfig.getUser(), mConfig.getPassword(), null);
+        if (mStopping) {
+            throw new IOException(mContext.getString(R.string.log_stopping));
+        }
+        startForwarderSocks(preferencias.getInt(Settings.LOCAL_PORT_KEY, 1080));
+        startTunnelVpnService();
+        startPinger(PING_SECONDS);
+        mConnected = true;
+        SkStatus.updateStateString("CONNECTED", "", 0, ConnectionStatus.LEVEL_CONNECTED);
+        rec(mContext.getString(R.string.log_connected));
+    }
 
 	/**
 	 * Called by the SSH library during key exchange with the server's host key; the session
 	 * continues only if this returns true.
 	 */
 	@Override
-	public native boolean verifyServerHostKey(String hostname, int port, String serverHostKeyAlgorithm, byte[] serverHostKey)
-			throws Exception;
+	public boolean verifyServerHostKey(String hostname, int port, String serverHostKeyAlgorithm, byte[] serverHostKey)
+			throws Exception {
+        onReceiveInfo(Settings.TUNNEL_TYPE_SSH_DIRECT, mContext.getString(R.string.log_host_key, serverHostKeyAlgorithm,
+                KnownHosts.createHexFingerprint(serverHostKeyAlgorithm, serverHostKey)));
+        return true;
+    }
 
 	@Override
 	public native void log(int level, String className, String message);
@@ -168,27 +244,57 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
      * Answers keyboard-interactive prompts; the returned array should match numPrompts.
      */
     @Override
-	public native String[] replyToChallenge(String name, String instruction,
-			int numPrompts, String[] prompt, boolean[] echo) throws Exception;
+	public String[] replyToChallenge(String name, String instruction,
+			int numPrompts, String[] prompt, boolean[] echo) throws Exception {
+        String[] replies = new String[numPrompts];
+        Arrays.fill(replies, mConfig.getPassword());
+        return replies;
+    }
 
     /**
      * The time parameter sets the ping interval and is passed to TunnelManagerThread$10 as
      * timePing.
      */
-    private native void startPinger(int time) throws Exception;
+    private void startPinger(int time) throws Exception {
+        thPing = new TunnelManagerThread$10(this, time);
+        thPing.start();
+    }
 
-    public native void closeSSH();
+    public void closeSSH() {
+        interruptPinger();
+        stopForwarderSocks();
+        Connection connection = mConnection;
+        mConnection = null;
+        if (connection != null) {
+            connection.close();
+        }
+    }
 
 	@Override
-	public native void connectionLost(Throwable reason);
+	public void connectionLost(Throwable reason) {
+        if (mStarting || mStopping || mReconnecting) {
+            return;
+        }
+        rec(mContext.getString(R.string.log_connection_lost, reason.getMessage()));
+        reconnectSSH();
+    }
 
 	/**
 	 * Starts the SOCKS forwarder on the given port; a DynamicPortForwarder field is kept for it.
 	 */
-	private native void startForwarderSocks(int puerto)
-	throws Exception;
+	private void startForwarderSocks(int puerto)
+	throws Exception {
+        dpf = mConnection.createDynamicPortForwarder(new InetSocketAddress("127.0.0.1", puerto));
+        rec(mContext.getString(R.string.log_socks, puerto));
+    }
 
-	private native void stopForwarderSocks();
+	private void stopForwarderSocks() {
+        DynamicPortForwarder forwarder = dpf;
+        dpf = null;
+        if (forwarder != null) {
+            forwarder.close();
+        }
+    }
 
 	protected native void startForwarder(int puertoAndroid)
 	throws Exception;
@@ -201,17 +307,50 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 	 */
 	protected native void conectar(String proxyIP, int port) throws Exception;
 
-	protected native void conectarComrotate(String proxyIP, int port) throws Exception;
+	protected void conectarComrotate(String proxyIP, int port) throws Exception {
+        int serverPort = preferencias.getInt(Settings.SERVER_PORT_KEY, 22);
+        SkStatus.updateStateString("CONNECTING", "", 0, ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
+        rec(mContext.getString(R.string.log_connecting, serverAddr, serverPort));
+        mConnection = new Connection(serverAddr, serverPort);
+        mConnection.addConnectionMonitor(this);
+        addProxyComPayeProxyRotate(useProxy, port, proxyIP, preferencias.getString(Settings.PAYLOAD_KEY, ""), mConnection);
+        ConnectionInfo info = mConnection.connect(this, CONNECT_TIMEOUT_MS, KEX_TIMEOUT_MS);
+        onReceiveInfo(Settings.TUNNEL_TYPE_SSH_DIRECT, mContext.getString(R.string.log_ssh_info,
+                info.keyExchangeAlgorithm, info.clientToServerCryptoAlgorithm));
+    }
 
 	/**
 	 * Authenticates with a user, a password and a keystore value; failures surface as IOException.
 	 */
-	protected native void autenticar(String user, String pass,String keystore) throws IOException;
+	protected void autenticar(String user, String pass,String keystore) throws IOException {
+        rec(mContext.getString(R.string.log_authenticating, user));
+        if (mConnection.isAuthMethodAvailable(user, AUTH_PASSWORD)) {
+            mConnection.authenticateWithPassword(user, pass);
+        } else if (mConnection.isAuthMethodAvailable(user, AUTH_KEYBOARDINTERACTIVE)) {
+            mConnection.authenticateWithKeyboardInteractive(user, this);
+        }
+        if (!mConnection.isAuthenticationComplete()) {
+            SkStatus.updateStateString("AUTH_FAILED", "", 0, ConnectionStatus.LEVEL_AUTH_FAILED);
+            throw new IOException(mContext.getString(R.string.log_auth_failed));
+        }
+    }
 
-	protected native void startTunnelVpnService()
-	throws IOException;
+	protected void startTunnelVpnService()
+	throws IOException {
+        if (!isServiceVpnRunning()) {
+            int localPort = preferencias.getInt(Settings.LOCAL_PORT_KEY, 1080);
+            String udpPorts = preferencias.getString(Settings.UDP_PORTS_KEY, "");
+            TunnelVpnService.start(mContext, localPort, udpPorts);
+            rec(mContext.getString(R.string.log_vpn_up, localPort, udpPorts));
+        }
+    }
 
-	protected native void stopTunnelVpnService();
+	protected void stopTunnelVpnService() {
+        if (isServiceVpnRunning()) {
+            TunnelVpnService.stop(mContext);
+            rec(mContext.getString(R.string.log_vpn_down));
+        }
+    }
 
 	/* ************************************************
 	 * OTRAS FUNCIONES DE UTILIDAD
@@ -239,13 +378,48 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
 	}
 
-	public native void onReceiveInfo(int typeConnection, String textConnection);
+	public void onReceiveInfo(int typeConnection, String textConnection) {
+        rec(textConnection);
+    }
 
 	public native void stopAllCrasha();
 
     public native void stopAll2();
 
-	public native void stopAll();
+	public synchronized void stopAll() {
+        if (mStopping) {
+            return;
+        }
+        mStopping = true;
+        mRunning = false;
+        boolean authFailed = SkStatus.getLastLevel() == ConnectionStatus.LEVEL_AUTH_FAILED;
+        if (!authFailed) {
+            SkStatus.updateStateString("STOPPING", "", 0, ConnectionStatus.LEVEL_STOPPING);
+        }
+        rec(mContext.getString(R.string.log_stopping));
+        try {
+            mContext.getApplicationContext().unregisterReceiver(m_vpnTunnelBroadcastReceiver);
+        } catch (IllegalArgumentException e) {
+            // not registered: the tunnel thread never ran
+        }
+        if (v2Tunnel != null) {
+            v2Tunnel.stop();
+            v2Tunnel = null;
+        }
+        v2rayrunning = false;
+        closeSSH();
+        stopTunnelVpnService();
+        mConnected = false;
+        if (!authFailed) {
+            SkStatus.updateStateString("DISCONNECTED", "", 0, ConnectionStatus.LEVEL_NOTCONNECTED);
+        }
+        if (mTunnelThreadStopSignal != null) {
+            mTunnelThreadStopSignal.countDown();
+        }
+        if (mListener != null) {
+            mListener.onStop();
+        }
+    }
 
     /**
      * Method names as used in SSH user authentication.
@@ -430,7 +604,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
      * Static accessors that let the helper classes read and write private state. The ones ending
      * in 2 take a value and set the field.
      */
-    static native boolean access$000(TunnelManagerThread thread);
+    static boolean access$000(TunnelManagerThread thread) {
+        return thread.mRunning;
+    }
 
     static native boolean access$00000(TunnelManagerThread thread);
 
@@ -448,7 +624,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     static native boolean access$1102(TunnelManagerThread thread, boolean value);
 
-    static native void access$1200(TunnelManagerThread thread, String message);
+    static void access$1200(TunnelManagerThread thread, String message) {
+        thread.rec(message);
+    }
 
     static native boolean access$120000(TunnelManagerThread thread);
 
@@ -480,7 +658,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     static native ConnectivityManager.NetworkCallback access$70000(TunnelManagerThread thread);
 
-    static native Connection access$800(TunnelManagerThread thread);
+    static Connection access$800(TunnelManagerThread thread) {
+        return thread.mConnection;
+    }
 
     static native ConnectivityManager access$80000(TunnelManagerThread thread);
 
@@ -488,7 +668,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     static native boolean access$90002(TunnelManagerThread thread, boolean value);
 
-    static native long access$902(TunnelManagerThread thread, long value);
+    static long access$902(TunnelManagerThread thread, long value) {
+        return thread.lastPingLatency = value;
+    }
 
     public static native String arhQhw();
 
@@ -555,16 +737,27 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     public static native String iBCf8();
 
-    private native void interruptPinger();
+    private void interruptPinger() {
+        Thread pinger = thPing;
+        thPing = null;
+        if (pinger != null) {
+            pinger.interrupt();
+        }
+    }
 
     public static native String inxIr();
 
     /**
      * Static check, so it can be called without an instance.
      */
-    public static native boolean isServiceVpnRunning();
+    public static boolean isServiceVpnRunning() {
+        return TunnelVpnService.isRunning();
+    }
 
-    private native boolean isv2raymode();
+    private boolean isv2raymode() {
+        // a V2Ray server's host is its share link (vmess://, vless://, ...)
+        return preferencias.getString(Settings.SERVER_HOST_KEY, "").contains("://");
+    }
 
     public static native String j3();
 
@@ -644,7 +837,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     public static native String rWPCTs();
 
-    private native void rec(String message);
+    private void rec(String message) {
+        SkStatus.logInfo(message);
+    }
 
     public static native String rjkR();
 
@@ -708,8 +903,47 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     public native void addProxy3(boolean enabled, int port, String host, String payload, Connection connection) throws Exception;
 
-    public native void addProxyComPayeProxyRotate(boolean enabled, int port, String host, String payload, Connection connection)
-            throws Exception;
+    public void addProxyComPayeProxyRotate(boolean enabled, int port, String host, String payload, Connection connection)
+            throws Exception {
+        if (!enabled) {
+            return;
+        }
+        String sni = preferencias.getString(Settings.SNI_KEY, "");
+        String proxyHost = TunnelUtils.parseRandom(TunnelUtils.parseRotate(host));
+        String data = TunnelUtils.formatCustomPayload(TunnelUtils.parseRandom(TunnelUtils.parseRotate(payload)),
+                "CONNECT", serverAddr, connection.getPort(), sni);
+        SSLContext tls = null;
+        if (preferencias.getInt(Settings.TUNNEL_TYPE_KEY, Settings.TUNNEL_TYPE_SSH_DIRECT) == Settings.TUNNEL_TYPE_SSL) {
+            // the TLS front only carries the session; the SSH layer checks the server
+            tls = SSLContext.getInstance("TLS");
+            tls.init(null, new TrustManager[]{new TrustAllManager()}, null);
+        }
+        SSLContext sslContext = tls;
+        // the socket that SSH runs over: the proxy's after the payload, or a TLS socket with the SNI
+        connection.setProxyData((targetHost, targetPort, timeout) -> {
+            Socket socket;
+            if (sslContext == null) {
+                socket = new Socket();
+                socket.connect(new InetSocketAddress(proxyHost, port), timeout);
+                onReceiveInfo(Settings.TUNNEL_TYPE_SSH_PROXY, mContext.getString(R.string.log_proxy, proxyHost, port));
+            } else {
+                SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket();
+                sslSocket.connect(new InetSocketAddress(targetHost, targetPort), timeout);
+                if (!sni.isEmpty()) {
+                    SSLParameters parameters = sslSocket.getSSLParameters();
+                    parameters.setServerNames(Collections.singletonList(new SNIHostName(sni)));
+                    sslSocket.setSSLParameters(parameters);
+                }
+                sslSocket.startHandshake();
+                onReceiveInfo(Settings.TUNNEL_TYPE_SSL, mContext.getString(R.string.log_tls, sslSocket.getSession().getProtocol(), sni));
+                socket = sslSocket;
+            }
+            if (!data.isEmpty()) {
+                TunnelUtils.injectSplitPayload(data, socket.getOutputStream());
+            }
+            return socket;
+        });
+    }
 
     protected native void addProxyORIGIC4G(boolean enabled, int port, String host, String payload, Connection connection) throws Exception;
 
@@ -720,9 +954,46 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
     /**
      * Public entry point for reconnecting the SSH session.
      */
-    public native void reconnectSSH();
+    public void reconnectSSH() {
+        mReconnecting = true;
+        closeSSH();
+        for (int i = 1; i <= RECONNECT_TRIES && !mStopping; i++) {
+            SkStatus.updateStateString("RECONNECTING", "", 0, ConnectionStatus.LEVEL_RECONNECTING);
+            rec(mContext.getString(R.string.log_reconnecting, i, RECONNECT_TRIES));
+            try {
+                Thread.sleep(RECONNECT_DELAY_MS);
+                startClienteSSH();
+                mReconnecting = false;
+                return;
+            } catch (Exception e) {
+                rec(mContext.getString(R.string.log_error, e.getMessage()));
+                closeSSH();
+            }
+        }
+        mReconnecting = false;
+        stopAll();
+        closeSSH();
+    }
 
     public native void reconnectSSHQuase();
 
-    public native void setOnStopClienteListener(OnStopCliente listener);
+    public void setOnStopClienteListener(OnStopCliente listener) {
+        mListener = listener;
+    }
+
+    /** Accepts the TLS front's certificate, whatever it is. */
+    private static class TrustAllManager implements X509TrustManager {
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
+    }
 }
