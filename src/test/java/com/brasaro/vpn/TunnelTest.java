@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -230,7 +231,11 @@ public class TunnelTest {
             ByteArrayOutputStream head = new ByteArrayOutputStream();
             InputStream in = client.getInputStream();
             while (!head.toString(StandardCharsets.UTF_8.name()).endsWith("\r\n\r\n")) {
-                head.write(in.read());
+                int b = in.read();
+                if (b < 0) {
+                    throw new EOFException();
+                }
+                head.write(b);
             }
             request.set(head.toString(StandardCharsets.UTF_8.name()));
             client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
