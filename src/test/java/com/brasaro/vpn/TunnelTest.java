@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.brasaro.vpn.util.ConfigUtil;
 import com.romzkie.ultrasshservice.config.Settings;
 import com.romzkie.ultrasshservice.logger.SkStatus;
 import com.sun.net.httpserver.HttpServer;
@@ -17,16 +18,20 @@ import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.auth.keyboard.UserAuthKeyboardInteractiveFactory;
 import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -36,6 +41,7 @@ import java.net.Proxy;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -67,8 +73,7 @@ public class TunnelTest {
     @Before
     public void setUp() {
         SkStatus.clearLog();
-        activity = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
-        settings = new Settings(activity);
+        settings = new Settings(RuntimeEnvironment.getApplication());
         settings.setUser("user");
         settings.setPassword("secret");
     }
@@ -93,19 +98,23 @@ public class TunnelTest {
         sshd.start();
     }
 
-    private void choose(int tunnelType, String host, int port, String payload, String sni) throws IOException {
+    /** Stores a config with this one server and network, then opens the main screen on it. */
+    private void choose(String method, String host, int port, String payload, String proxyHost, int proxyPort, String sni)
+            throws Exception {
         int localPort;
         try (ServerSocket free = new ServerSocket(0)) {
             localPort = free.getLocalPort();
         }
-        settings.getPrefsPrivate().edit()
-                .putInt(Settings.TUNNEL_TYPE_KEY, tunnelType)
-                .putString(Settings.SERVER_HOST_KEY, host)
-                .putInt(Settings.SERVER_PORT_KEY, port)
-                .putString(Settings.PAYLOAD_KEY, payload)
-                .putString(Settings.SNI_KEY, sni)
-                .putInt(Settings.LOCAL_PORT_KEY, localPort)
-                .commit();
+        settings.getPrefsPrivate().edit().putInt(Settings.LOCAL_PORT_KEY, localPort).commit();
+        JSONObject config = new JSONObject(new String(
+                RuntimeEnvironment.getApplication().getAssets().open(ConfigUtil.CONFIG_FILE).readAllBytes(), StandardCharsets.UTF_8));
+        config.put("servers", new JSONArray().put(new JSONObject().put("name", "Loopback").put("flag", "flag_br")
+                .put("host", host).put("port", port).put("ssl_port", port)));
+        config.put("networks", new JSONArray().put(new JSONObject().put("name", "Test").put("icon", "net_direct")
+                .put("method", method).put("payload", payload).put("proxy_host", proxyHost).put("proxy_port", proxyPort).put("sni", sni)));
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), ConfigUtil.CONFIG_FILE).toPath(),
+                config.toString().getBytes(StandardCharsets.UTF_8));
+        activity = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
     }
 
     private void pressStart() {
@@ -199,7 +208,7 @@ public class TunnelTest {
         });
         page.start();
         try {
-            choose(Settings.TUNNEL_TYPE_SSH_DIRECT, "127.0.0.1", sshd.getPort(), "", "");
+            choose("ssh", "127.0.0.1", sshd.getPort(), "", "", 0, "");
             pressStart();
             waitConnected();
 
@@ -240,12 +249,8 @@ public class TunnelTest {
             request.set(head.toString(StandardCharsets.UTF_8.name()));
             client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
         });
-        choose(Settings.TUNNEL_TYPE_SSH_PROXY, "127.0.0.1", sshd.getPort(),
-                "CONNECT [host_port] [protocol][crlf]Host: [host][crlf][split][crlf]", "");
-        settings.getPrefsPrivate().edit()
-                .putString(Settings.PROXY_HOST_KEY, "127.0.0.1")
-                .putInt(Settings.PROXY_PORT_KEY, proxyPort)
-                .commit();
+        choose("proxy", "127.0.0.1", sshd.getPort(),
+                "CONNECT [host_port] [protocol][crlf]Host: [host][crlf][split][crlf]", "127.0.0.1", proxyPort, "");
         pressStart();
         waitConnected();
         assertEquals("CONNECT 127.0.0.1:" + sshd.getPort() + " HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n", request.get());
@@ -269,7 +274,7 @@ public class TunnelTest {
             ssl.startHandshake();
             sni.set(((SNIHostName) ((ExtendedSSLSession) ssl.getSession()).getRequestedServerNames().get(0)).getAsciiName());
         });
-        choose(Settings.TUNNEL_TYPE_SSL, "127.0.0.1", frontPort, "", "front.localhost");
+        choose("ssl", "127.0.0.1", frontPort, "", "", 0, "front.localhost");
         pressStart();
         waitConnected();
         assertEquals("front.localhost", sni.get());
@@ -280,7 +285,7 @@ public class TunnelTest {
     public void wrongPasswordEndsInAuthFailureAndTheStartButton() throws Exception {
         startSsh(false);
         settings.setPassword("wrong");
-        choose(Settings.TUNNEL_TYPE_SSH_DIRECT, "127.0.0.1", sshd.getPort(), "", "");
+        choose("ssh", "127.0.0.1", sshd.getPort(), "", "", 0, "");
         pressStart();
         waitFor("Authentication failed", () -> status().equals("Authentication failed"));
         assertTrue(logged(activity.getString(R.string.log_auth_failed)));
@@ -290,7 +295,7 @@ public class TunnelTest {
 
     @Test
     public void v2rayServerRunsThroughTheV2RayCore() throws Exception {
-        choose(Settings.TUNNEL_TYPE_SSH_DIRECT, "vless://id@127.0.0.1:1", 0, "", "");
+        choose("ssh", "vless://id@127.0.0.1:1", 0, "", "", 0, "");
         pressStart();
         waitConnected();
         assertTrue(logged(activity.getString(R.string.log_v2ray_up, settings.getPrefsPrivate().getInt(Settings.LOCAL_PORT_KEY, 0))));
