@@ -7,12 +7,10 @@ import android.os.Looper;
 import com.brasaro.vpn.R;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Fetches the config's update address and hands the result to its listener.
@@ -48,12 +46,7 @@ public class ConfigUpdate {
                 if (ConfigUtil.versionOf(result) == null) {
                     result = context.getString(R.string.config_invalid);
                 } else {
-                    FileOutputStream out = new FileOutputStream(pendingFile(context));
-                    try {
-                        out.write(result.getBytes(StandardCharsets.UTF_8));
-                    } finally {
-                        out.close();
-                    }
+                    ConfigUtil.write(pendingFile(context), result);
                 }
             } catch (IOException e) {
                 result = e.toString();

@@ -79,14 +79,18 @@ public class ConfigUtil {
         String text = readAll(in);
         String version = versionOf(text);
         if (version != null) {
-            FileOutputStream out = new FileOutputStream(storedFile());
-            try {
-                out.write(text.getBytes(StandardCharsets.UTF_8));
-            } finally {
-                out.close();
-            }
+            write(storedFile(), text);
         }
         return version;
+    }
+
+    static void write(File file, String text) throws IOException {
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            out.close();
+        }
     }
 
     static String readAll(InputStream in) throws IOException {
