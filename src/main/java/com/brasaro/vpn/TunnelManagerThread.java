@@ -914,7 +914,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
                 "CONNECT", serverAddr, connection.getPort(), sni);
         SSLContext tls = null;
         if (preferencias.getInt(Settings.TUNNEL_TYPE_KEY, Settings.TUNNEL_TYPE_SSH_DIRECT) == Settings.TUNNEL_TYPE_SSL) {
-            // the TLS front only carries the session; the SSH layer checks the server
+            // the TLS front's certificate is not checked; any server is trusted
             tls = SSLContext.getInstance("TLS");
             tls.init(null, new TrustManager[]{new TrustAllManager()}, null);
         }

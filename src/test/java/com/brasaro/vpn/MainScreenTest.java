@@ -62,7 +62,16 @@ public class MainScreenTest {
     @Test
     public void notificationWithOpenLogsOpensLogsPage() {
         Intent intent = new Intent(SocksHttpMainActivity.OPEN_LOGS);
-        SocksHttpMainActivity activity = Robolectric.buildActivity(SocksHttpMainActivity.class, intent).setup().get();
-        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+        ActivityController<SocksHttpMainActivity> controller =
+                Robolectric.buildActivity(SocksHttpMainActivity.class, intent).setup();
+        ViewPager pager = controller.get().findViewById(R.id.viewpager);
+        assertEquals(1, pager.getCurrentItem());
+        // back on Home, a pause and resume leave the page where the user left it
+        pager.setCurrentItem(0);
+        controller.pause().resume();
+        assertEquals(0, pager.getCurrentItem());
+        // an intent that reaches the running screen opens the logs page once more
+        controller.pause().newIntent(new Intent(SocksHttpMainActivity.OPEN_LOGS)).resume();
+        assertEquals(1, pager.getCurrentItem());
     }
 }
