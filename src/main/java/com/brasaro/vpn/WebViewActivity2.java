@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -85,8 +84,7 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
      * the access methods, not directly.
      */
     private WebChromeClient.CustomViewCallback customViewCallback; private View customView; private int originalOrientation; private boolean isConnectedToInternet() {
-        NetworkInfo info = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return TunnelUtils.isNetworkOnline(this);
     }
 
     /**
