@@ -38,7 +38,7 @@ class TunnelManagerThread$10 extends Thread {
             }
             long start = System.currentTimeMillis();
             try {
-                connection.ping();
+                connection.sendIgnorePacket();
                 TunnelManagerThread.access$902(this$0, System.currentTimeMillis() - start);
             } catch (IOException e) {
                 // a lost connection is reported to connectionLost

@@ -115,7 +115,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
      * null context fails at construction rather than later.
      */
     public TunnelManagerThread(Handler handler, Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         mHandler = handler;
         mConfig = new Settings(mContext);
 		preferencias = mConfig.getPrefsPrivate();
@@ -214,15 +214,18 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
         useProxy = preferencias.getInt(Settings.TUNNEL_TYPE_KEY, Settings.TUNNEL_TYPE_SSH_DIRECT) != Settings.TUNNEL_TYPE_SSH_DIRECT;
         conectarComrotate(preferencias.getString(Settings.PROXY_HOST_KEY, ""), preferencias.getInt(Settings.PROXY_PORT_KEY, 8080));
         autenticar(mConfig.getUser(), mConfig.getPassword(), null);
-        if (mStopping) {
-            throw new IOException(mContext.getString(R.string.log_stopping));
+        // under the lock of stopAll, so a stop lands before the check or after CONNECTED
+        synchronized (this) {
+            if (mStopping) {
+                throw new IOException(mContext.getString(R.string.log_stopping));
+            }
+            startForwarderSocks(preferencias.getInt(Settings.LOCAL_PORT_KEY, 1080));
+            startTunnelVpnService();
+            startPinger(PING_SECONDS);
+            mConnected = true;
+            SkStatus.updateStateString("CONNECTED", "", 0, ConnectionStatus.LEVEL_CONNECTED);
+            rec(mContext.getString(R.string.log_connected));
         }
-        startForwarderSocks(preferencias.getInt(Settings.LOCAL_PORT_KEY, 1080));
-        startTunnelVpnService();
-        startPinger(PING_SECONDS);
-        mConnected = true;
-        SkStatus.updateStateString("CONNECTED", "", 0, ConnectionStatus.LEVEL_CONNECTED);
-        rec(mContext.getString(R.string.log_connected));
     }
 
 	/**
@@ -934,7 +937,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
                     parameters.setServerNames(Collections.singletonList(new SNIHostName(sni)));
                     sslSocket.setSSLParameters(parameters);
                 }
+                sslSocket.setSoTimeout(timeout);
                 sslSocket.startHandshake();
+                sslSocket.setSoTimeout(0);
                 onReceiveInfo(Settings.TUNNEL_TYPE_SSL, mContext.getString(R.string.log_tls, sslSocket.getSession().getProtocol(), sni));
                 socket = sslSocket;
             }
@@ -962,6 +967,9 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
             rec(mContext.getString(R.string.log_reconnecting, i, RECONNECT_TRIES));
             try {
                 Thread.sleep(RECONNECT_DELAY_MS);
+                if (mStopping) {
+                    break;
+                }
                 startClienteSSH();
                 mReconnecting = false;
                 return;

@@ -35,11 +35,16 @@ public class TunnelUtils { private Context context; public TunnelUtils(Context c
         }
         Matcher tag = ROTATE_TAG.matcher(payload);
         StringBuffer result = new StringBuffer();
+        Map<Integer, Integer> chosen = new HashMap<>();
         while (tag.find()) {
             String[] items = tag.group(1).split(";");
-            Integer last = lastRotateList.get(tag.group(1).hashCode());
-            int next = last == null ? 0 : (last + 1) % items.length;
-            lastRotateList.put(tag.group(1).hashCode(), next);
+            Integer next = chosen.get(tag.group(1).hashCode());
+            if (next == null) {
+                Integer last = lastRotateList.get(tag.group(1).hashCode());
+                next = last == null ? 0 : (last + 1) % items.length;
+                lastRotateList.put(tag.group(1).hashCode(), next);
+                chosen.put(tag.group(1).hashCode(), next);
+            }
             tag.appendReplacement(result, Matcher.quoteReplacement(items[next]));
         }
         tag.appendTail(result);
@@ -56,7 +61,7 @@ public class TunnelUtils { private Context context; public TunnelUtils(Context c
         return result.toString();
     }
 
-    /** [rotate=a;b;c] takes the next item on each call, [random=a;b;c] any item. */
+    /** [rotate=a;b;c] takes the next item on each call, the same wherever the list recurs; [random=a;b;c] any item. */
     private static final Pattern ROTATE_TAG = Pattern.compile("\\[rotate=([^\\]]*)\\]");
     private static final Pattern RANDOM_TAG = Pattern.compile("\\[random=([^\\]]*)\\]");
     /** Pause between the parts of a [split] payload. */

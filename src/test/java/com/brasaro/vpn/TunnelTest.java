@@ -226,7 +226,14 @@ public class TunnelTest {
             waitFor("reconnect", () -> logged(activity.getString(R.string.log_reconnecting, 1, 5)));
             waitConnected();
 
+            // dropped again and stopped while it waits to reconnect: it stays stopped
+            sshd.getActiveSessions().forEach(session -> session.close(true));
+            waitFor("Reconnecting", () -> status().equals("Reconnecting"));
             stopAndWait();
+            Thread.sleep(3000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Disconnected", status());
+            assertEquals("Start", button());
         } finally {
             page.stop(0);
         }
@@ -279,6 +286,14 @@ public class TunnelTest {
         waitConnected();
         assertEquals("front.localhost", sni.get());
         stopAndWait();
+
+        // a front that takes the connection and never answers the handshake: the start times out
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            choose("ssl", "127.0.0.1", silent.getLocalPort(), "", "", 0, "front.localhost");
+            pressStart();
+            waitFor("Disconnected", () -> status().equals("Disconnected"));
+            assertEquals("Start", button());
+        }
     }
 
     @Test

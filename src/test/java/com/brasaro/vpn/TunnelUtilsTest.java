@@ -57,13 +57,13 @@ public class TunnelUtilsTest {
     @Test
     public void rotateTakesTheNextItemEachTimeUntilRestarted() {
         TunnelUtils.restartRotateAndRandom();
-        String payload = "[rotate=a;b;c]/[rotate=1;2]";
-        assertEquals("a/1", TunnelUtils.parseRotate(payload));
-        assertEquals("b/2", TunnelUtils.parseRotate(payload));
-        assertEquals("c/1", TunnelUtils.parseRotate(payload));
-        assertEquals("a/2", TunnelUtils.parseRotate(payload));
+        String payload = "[rotate=a;b;c]/[rotate=1;2]/[rotate=a;b;c]";
+        assertEquals("a/1/a", TunnelUtils.parseRotate(payload));
+        assertEquals("b/2/b", TunnelUtils.parseRotate(payload));
+        assertEquals("c/1/c", TunnelUtils.parseRotate(payload));
+        assertEquals("a/2/a", TunnelUtils.parseRotate(payload));
         TunnelUtils.restartRotateAndRandom();
-        assertEquals("a/1", TunnelUtils.parseRotate(payload));
+        assertEquals("a/1/a", TunnelUtils.parseRotate(payload));
     }
 
     @Test
