@@ -27,6 +27,9 @@ class LauncherDelayRunnable implements Runnable {
      */
     @Override
     public void run() {
+        if (activity.isFinishing()) {
+            return;
+        }
         activity.startActivity(new Intent(activity, SocksHttpMainActivity.class));
         activity.finish();
     }

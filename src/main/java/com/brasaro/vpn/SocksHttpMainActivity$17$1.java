@@ -28,6 +28,9 @@ class SocksHttpMainActivity$17$1 implements Runnable {
     @Override
     public void run() {
         SocksHttpMainActivity activity = this$1.this$0;
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
         SocksHttpMainActivity.access$1800(activity).setText(activity.getString(R.string.expiry, val$data_exp));
         SocksHttpMainActivity.access$1900(activity).setText(activity.getString(R.string.days_left, val$dias_exp));
         SocksHttpMainActivity.access$2000(activity).setText(activity.getString(R.string.limit, val$cont_online, val$limite_user));

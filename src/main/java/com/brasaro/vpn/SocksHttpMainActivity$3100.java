@@ -1,5 +1,6 @@
 package com.brasaro.vpn;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -22,8 +23,12 @@ class SocksHttpMainActivity$3100 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         val$dialog.dismiss();
-        this$0.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
-                Uri.parse("package:" + this$0.getPackageName())));
+        try {
+            this$0.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                    Uri.parse("package:" + this$0.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // no such settings screen before Android 6 or on this device
+        }
     }
     SocksHttpMainActivity$3100(SocksHttpMainActivity activity, AlertDialog dialog) {
         this.this$0 = activity;

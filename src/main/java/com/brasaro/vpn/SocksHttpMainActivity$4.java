@@ -21,7 +21,10 @@ class SocksHttpMainActivity$4 implements ConfigUpdate.OnUpdateListener {
     }
     @Override
     public void onUpdateListener(String url) {
-        // url: the config fetched, or the reason it was not
+        // url: the config fetched, or the reason it was not; a screen already gone shows nothing
+        if (this$0.isFinishing() || this$0.isDestroyed()) {
+            return;
+        }
         String version = ConfigUtil.versionOf(url);
         if (version != null && this$0.isNewVersion(version)) {
             SocksHttpMainActivity.access$400(this$0, version);

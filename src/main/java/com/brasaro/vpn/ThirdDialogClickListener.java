@@ -1,8 +1,10 @@
 package com.brasaro.vpn;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -25,6 +27,10 @@ class ThirdDialogClickListener implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebViewActivity2.access$100(activity))));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebViewActivity2.access$100(activity))));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, WebViewActivity2.access$100(activity), Toast.LENGTH_SHORT).show();
+        }
     }
 }

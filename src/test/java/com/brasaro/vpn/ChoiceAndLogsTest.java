@@ -153,7 +153,8 @@ public class ChoiceAndLogsTest {
     public void logsWindowListsLinesAndClearingEmptiesThem() {
         SkStatus.clearLog();
         SkStatus.logInfo("first line");
-        SocksHttpMainActivity activity = start().get();
+        ActivityController<SocksHttpMainActivity> controller = start();
+        SocksHttpMainActivity activity = controller.get();
         activity.findViewById(R.id.botaoregistro).performClick();
         android.app.Dialog window = ShadowDialog.getLatestDialog();
         assertTrue(window.isShowing());
@@ -175,5 +176,14 @@ public class ChoiceAndLogsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         activity.findViewById(R.id.botaoregistro).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // left open when the screen is destroyed, the window stops following the log
+        activity.findViewById(R.id.botaoregistro).performClick();
+        lines = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.registroLista)).getAdapter();
+        controller.destroy();
+        idle();
+        SkStatus.logInfo("third line");
+        idle();
+        assertEquals(0, lines.getItemCount());
     }
 }

@@ -5,6 +5,7 @@ import static com.brasaro.vpn.ToolsAndPagesTest.next;
 import static com.brasaro.vpn.ToolsAndPagesTest.urls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +67,8 @@ public class CrashBlockedAppsNetworkImagesTest {
     @Test
     public void blockedAppIsAlertedOfferedForUninstallAndFoundAgainOnTimer() throws Exception {
         install("com.utorrent.client");
-        SocksHttpMainActivity activity = main();
+        ActivityController<SocksHttpMainActivity> controller = Robolectric.buildActivity(SocksHttpMainActivity.class).setup();
+        SocksHttpMainActivity activity = controller.get();
         SweetAlertDialog alert = alertOf(activity);
         assertEquals("com.utorrent.client", alert.getContentText());
         alert.getButton(SweetAlertDialog.BUTTON_CONFIRM).performClick();
@@ -83,6 +85,14 @@ public class CrashBlockedAppsNetworkImagesTest {
             idle();
         }
         assertEquals("org.transdroid.lite", alertOf(activity).getContentText());
+
+        // once the screen is destroyed its timer stops
+        SweetAlertDialog last = alertOf(activity);
+        last.dismiss();
+        controller.destroy();
+        Thread.sleep(5500);
+        idle();
+        assertSame(last, alertOf(activity));
     }
 
     /** The latest alert of this activity (earlier tests' activities keep their timers). */

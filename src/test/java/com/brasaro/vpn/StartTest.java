@@ -2,6 +2,7 @@ package com.brasaro.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,5 +32,11 @@ public class StartTest {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(SocksHttpMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+
+        // left with back during its delay, the launcher opens nothing
+        LauncherActivity left = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        left.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }

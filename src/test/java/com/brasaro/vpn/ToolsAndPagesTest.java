@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -100,6 +101,14 @@ public class ToolsAndPagesTest {
         assertEquals("package:com.brasaro.vpn", settings.getDataString());
         assertFalse(battery.isShowing());
 
+        // with no app for a link or for the battery screen, the buttons open nothing and the app goes on
+        shadowOf(main.getApplication()).checkActivities(true);
+        tools.findViewById(R.id.botaotelegram).performClick();
+        assertEquals("tg://127.0.0.1/join", ShadowToast.getTextOfLatestToast());
+        tools.findViewById(R.id.botaootimizarbateria).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.botaobateriaabrir).performClick();
+        assertNull(next());
+
         tools.findViewById(R.id.fecharferramentas).performClick();
         assertFalse(tools.isShowing());
     }
@@ -127,6 +136,11 @@ public class ToolsAndPagesTest {
         leave.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         assertEquals(Uri.parse(PAGE), next().getData());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.dispatchKeyEvent(back);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertEquals(PAGE, ShadowToast.getTextOfLatestToast());
         activity.dispatchKeyEvent(back);
         leave = (AlertDialog) ShadowDialog.getLatestDialog();
         leave.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -158,6 +172,8 @@ public class ToolsAndPagesTest {
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertEquals(Uri.parse(PAGE + "/f.zip"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
+        shadow.getDownloadListener().onDownloadStart("blob:" + PAGE, "agent", "", "application/zip", 3);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
 
         shadow.getWebViewClient().onReceivedSslError(web, new SslErrorHandler() {
             @Override

@@ -5,6 +5,7 @@ import static com.brasaro.vpn.ToolsAndPagesTest.next;
 import static com.brasaro.vpn.ToolsAndPagesTest.urls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,7 +131,8 @@ public class UpdateImportAccountTest {
     public void serverDownOrNoConfigGivesErrorAndKeepsConfig() throws Exception {
         startServer();
         Files.write(served.toPath(), "<html>not a config</html>".getBytes());
-        SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
+        ActivityController<SocksHttpMainActivity> controller = Robolectric.buildActivity(SocksHttpMainActivity.class).setup();
+        SocksHttpMainActivity main = controller.get();
         main.findViewById(R.id.botaoatualizar).performClick();
         SweetAlertDialog error = awaitAlert(null);
         assertEquals(main.getString(R.string.update_error), error.getTitleText());
@@ -141,11 +144,21 @@ public class UpdateImportAccountTest {
         assertEquals(main.getString(R.string.update_error), error.getTitleText());
         assertTrue(error.getContentText(), error.getContentText().contains("ConnectException"));
         assertEquals("1.0.0", new ConfigUtil(app).getVersion());
+
+        // a screen destroyed before the answer shows nothing
+        main.findViewById(R.id.botaoatualizar).performClick();
+        controller.destroy();
+        Thread.sleep(1000);
+        idle();
+        assertSame(error, ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void importedConfigReplacesStoredOneAndOtherFileIsRefused() throws Exception {
         SocksHttpMainActivity main = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().get();
+        Spinner networks = main.findViewById(R.id.payloadSpinner);
+        networks.setSelection(2);
+        idle();
         main.findViewById(R.id.botaoferramentas).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.botaoimportar).performClick();
         Intent pick = next();
@@ -158,11 +171,16 @@ public class UpdateImportAccountTest {
         assertEquals("Config 2.0.0", text(main, R.id.txtVersion2));
         assertEquals(1, servers(main));
         assertEquals(main.getString(R.string.config_imported, "2.0.0"), ShadowToast.getTextOfLatestToast());
+        idle();
+        assertEquals(2, networks.getSelectedItemPosition());
+        assertEquals(2, new Settings(app).getPrefsPrivate().getInt(Settings.NETWORK_POSITION_KEY, 0));
 
-        Files.write(file.toPath(), "servers: none".getBytes());
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        assertEquals("2.0.0", new ConfigUtil(app).getVersion());
-        assertEquals(main.getString(R.string.config_invalid), ShadowToast.getTextOfLatestToast());
+        for (String refused : new String[]{"servers: none", new JSONObject(config("3.0.0", "")).put("servers", new JSONArray()).toString()}) {
+            Files.write(file.toPath(), refused.getBytes());
+            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            assertEquals("2.0.0", new ConfigUtil(app).getVersion());
+            assertEquals(main.getString(R.string.config_invalid), ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Starts the main screen for a user of the server's users file and waits for the account's alert. */
@@ -197,6 +215,13 @@ public class UpdateImportAccountTest {
         String message = app.getString(R.string.days_message, "ana", 2);
         assertEquals(message, alert.getContentText());
         assertNotified(message);
+
+        // a screen destroyed before the answer shows nothing
+        SocksHttpMainActivity gone = Robolectric.buildActivity(SocksHttpMainActivity.class).setup().destroy().get();
+        Dialog before = ShadowDialog.getLatestDialog();
+        new SocksHttpMainActivity$17(gone, new ConfigUtil(app).getUrl("check_user"), "ana").run();
+        idle();
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     @Test

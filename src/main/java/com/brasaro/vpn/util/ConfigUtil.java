@@ -62,12 +62,13 @@ public class ConfigUtil {
         return getJSONConfig().optJSONObject("urls").optString(name);
     }
 
-    /** The version of a config text, or null if the text is no config (JSON with version, urls, servers, networks). */
+    /** The version of a config text, or null if the text is no config (JSON with version, urls, and non-empty servers and networks). */
     public static String versionOf(String text) {
         try {
             JSONObject json = new JSONObject(text);
             boolean isConfig = json.optJSONObject("urls") != null && json.optJSONArray("servers") != null
-                    && json.optJSONArray("networks") != null;
+                    && json.optJSONArray("networks") != null && json.getJSONArray("servers").length() > 0
+                    && json.getJSONArray("networks").length() > 0;
             return isConfig ? json.optString("version", null) : null;
         } catch (JSONException e) {
             return null;
@@ -84,12 +85,17 @@ public class ConfigUtil {
         return version;
     }
 
+    /** Writes a file beside it first, so a failed write leaves the old file whole. */
     static void write(File file, String text) throws IOException {
-        FileOutputStream out = new FileOutputStream(file);
+        File written = new File(file.getPath() + ".new");
+        FileOutputStream out = new FileOutputStream(written);
         try {
             out.write(text.getBytes(StandardCharsets.UTF_8));
         } finally {
             out.close();
+        }
+        if (!written.renameTo(file)) {
+            throw new IOException("can't replace " + file);
         }
     }
 
