@@ -16,7 +16,7 @@ public class APNSettingsUtil extends Intent {
     }
 
     public APNSettingsUtil(Context context) {
-        // The action string comes from a different native getter on API 29 and newer than on older
+        // The action string comes from a different getter on API 29 and newer than on older
         // releases.
         setAction(Build.VERSION.SDK_INT >= 29 ? SPVWi3() : LjXTChu());
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP

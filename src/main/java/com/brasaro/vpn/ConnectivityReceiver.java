@@ -15,9 +15,8 @@ import npdcc0.hidden.Hidden0;
 class ConnectivityReceiver extends BroadcastReceiver {
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds onReceive when the class is first loaded, before any broadcast can be delivered.
         DtcLoader.registerNativesForClass(82, ConnectivityReceiver.class);
         Hidden0.special_clinit_82_20(ConnectivityReceiver.class);
     }

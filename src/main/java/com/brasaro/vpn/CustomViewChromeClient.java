@@ -17,9 +17,8 @@ import npdcc0.hidden.Hidden0;
 class CustomViewChromeClient extends WebChromeClient {
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds the show and hide callbacks on first load, before the WebView can call either one.
         DtcLoader.registerNativesForClass(79, CustomViewChromeClient.class);
         Hidden0.special_clinit_79_30(CustomViewChromeClient.class);
     }

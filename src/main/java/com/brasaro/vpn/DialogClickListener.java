@@ -11,9 +11,8 @@ import npdcc0.hidden.Hidden0;
 class DialogClickListener implements DialogInterface.OnClickListener {
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds onClick on first load, before any dialog button can dispatch to it.
         DtcLoader.registerNativesForClass(81, DialogClickListener.class);
         Hidden0.special_clinit_81_20(DialogClickListener.class);
     }

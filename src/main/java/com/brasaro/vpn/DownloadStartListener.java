@@ -17,9 +17,8 @@ import npdcc0.hidden.Hidden0;
 class DownloadStartListener implements DownloadListener {
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds onDownloadStart on first load, before any download event can be dispatched.
         DtcLoader.registerNativesForClass(80, DownloadStartListener.class);
         Hidden0.special_clinit_80_20(DownloadStartListener.class);
     }

@@ -14,10 +14,8 @@ import npdcc0.hidden.Hidden0;
 class NetworkChangeReceiver extends BroadcastReceiver {
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds onReceive at class initialization, before any broadcast can be delivered to an
-        // instance.
         DtcLoader.registerNativesForClass(77, NetworkChangeReceiver.class);
         Hidden0.special_clinit_77_20(NetworkChangeReceiver.class);
     }

@@ -26,10 +26,8 @@ class PageClient extends WebViewClient { PageClient(WebViewActivity2 activity) {
 
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // All six overrides must be bound before the WebView calls any of them. Class
-        // initialization guarantees this ordering.
         DtcLoader.registerNativesForClass(78, PageClient.class);
         Hidden0.special_clinit_78_70(PageClient.class);
     }

@@ -16,10 +16,8 @@ class PageFinishedClient extends WebViewClient { PageFinishedClient(WebViewActiv
 
     final WebViewActivity1 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Registers natives for this class when it is first loaded, before onPageFinished can be
-        // called.
         DtcLoader.registerNativesForClass(74, PageFinishedClient.class);
         Hidden0.special_clinit_74_20(PageFinishedClient.class);
     }

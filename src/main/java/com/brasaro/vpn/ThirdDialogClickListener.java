@@ -10,14 +10,13 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * A third separate dialog listener, with its own natives bound under its own registration.
+ * A third separate dialog listener, under its own registration.
  */
 class ThirdDialogClickListener implements DialogInterface.OnClickListener {
     final WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds onClick on first load, before any click on the dialog can reach it.
         DtcLoader.registerNativesForClass(84, ThirdDialogClickListener.class);
         Hidden0.special_clinit_84_20(ThirdDialogClickListener.class);
     }

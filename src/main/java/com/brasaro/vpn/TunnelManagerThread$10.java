@@ -15,7 +15,7 @@ class TunnelManagerThread$10 extends Thread {
     final int val$timePing;
 
     static {
-        // Binds run and makePinger when the class loads.
+        // Registers the class when it loads; run and makePinger are plain Java.
         DtcLoader.registerNativesForClass(53, TunnelManagerThread$10.class);
         Hidden0.special_clinit_53_30(TunnelManagerThread$10.class);
     }

@@ -201,8 +201,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
     public boolean mReconnecting = false;
 
     /**
-     * Receiver for tunnel broadcasts; its own static block binds its onReceive when that
-     * class loads.
+     * Receiver for the VPN service's up and down broadcasts.
      */
     private BroadcastReceiver m_vpnTunnelBroadcastReceiver = new TunnelManagerThread$18(this);
 

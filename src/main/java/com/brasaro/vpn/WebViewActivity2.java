@@ -29,7 +29,7 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
 
     private String url;
     /**
-     * Instance initializer calling a static native method. It runs on each construction, after the
+     * Instance initializer calling a static method. It runs on each construction, after the
      * static block below has bound the natives.
      */
     String ShowOrHideWebViewInitialUse = AXE8Ul(); private Button button;

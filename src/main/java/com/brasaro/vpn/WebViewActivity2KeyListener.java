@@ -13,10 +13,8 @@ import npdcc0.hidden.Hidden0;
 public final class  WebViewActivity2KeyListener implements View.OnKeyListener {
     public final com.brasaro.vpn.WebViewActivity2 activity;
 
-    // Binds the native implementations of this class's methods.
+    // Registers this class with the loader; its methods are plain Java.
     static {
-        // Binds onKey when the class is first loaded, so a key event can never reach an unbound
-        // method.
         DtcLoader.registerNativesForClass(76, WebViewActivity2KeyListener.class);
         Hidden0.special_clinit_76_20(WebViewActivity2KeyListener.class);
     }
