@@ -278,7 +278,8 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
             return;
         }
         rec(mContext.getString(R.string.log_connection_lost, reason.getMessage()));
-        reconnectSSH();
+        // on its own thread: a failed keepalive reports this while it holds the Connection lock
+        new Thread(this::reconnectSSH).start();
     }
 
 	/**

@@ -86,7 +86,7 @@ public class ConfigUtil {
     }
 
     /** Writes a file beside it first, so a failed write leaves the old file whole. */
-    static void write(File file, String text) throws IOException {
+    static synchronized void write(File file, String text) throws IOException {
         File written = new File(file.getPath() + ".new");
         FileOutputStream out = new FileOutputStream(written);
         try {
