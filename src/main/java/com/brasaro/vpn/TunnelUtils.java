@@ -15,8 +15,10 @@ import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,17 +37,15 @@ public class TunnelUtils { private Context context; public TunnelUtils(Context c
         }
         Matcher tag = ROTATE_TAG.matcher(payload);
         StringBuffer result = new StringBuffer();
-        Map<Integer, Integer> chosen = new HashMap<>();
+        Set<Integer> advanced = new HashSet<>();
         while (tag.find()) {
             String[] items = tag.group(1).split(";");
-            Integer next = chosen.get(tag.group(1).hashCode());
-            if (next == null) {
-                Integer last = lastRotateList.get(tag.group(1).hashCode());
-                next = last == null ? 0 : (last + 1) % items.length;
-                lastRotateList.put(tag.group(1).hashCode(), next);
-                chosen.put(tag.group(1).hashCode(), next);
+            int key = tag.group(1).hashCode();
+            if (advanced.add(key)) {
+                Integer last = lastRotateList.get(key);
+                lastRotateList.put(key, last == null ? 0 : (last + 1) % items.length);
             }
-            tag.appendReplacement(result, Matcher.quoteReplacement(items[next]));
+            tag.appendReplacement(result, Matcher.quoteReplacement(items[lastRotateList.get(key)]));
         }
         tag.appendTail(result);
         return result.toString();
