@@ -18,10 +18,9 @@ public class APNSettingsUtil extends Intent {
     public APNSettingsUtil(Context context) {
         // The action string comes from a different getter on API 29 and newer than on older
         // releases.
-        setAction(Build.VERSION.SDK_INT >= 29 ? SPVWi3() : LjXTChu());
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        setFlags(335544320);
-        if (Build.VERSION.SDK_INT >= 17) {
+        setAction(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? SPVWi3() : LjXTChu());
+        setFlags(FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // This extra is added only on API 17 and newer.
             putExtra(b4gcRZ05(), true);
         }

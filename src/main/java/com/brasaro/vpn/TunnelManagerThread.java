@@ -130,10 +130,10 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
         mRunning = true;
         mStarting = true;
         IntentFilter filter = new IntentFilter(TunnelVpnService.ACTION_VPN_STATE);
-        if (Build.VERSION.SDK_INT >= 33) {
-            mContext.getApplicationContext().registerReceiver(m_vpnTunnelBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mContext.registerReceiver(m_vpnTunnelBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            mContext.getApplicationContext().registerReceiver(m_vpnTunnelBroadcastReceiver, filter);
+            mContext.registerReceiver(m_vpnTunnelBroadcastReceiver, filter);
         }
         rec(mContext.getString(R.string.log_starting, TunnelUtils.getLocalIpAddress()));
         try {
@@ -401,7 +401,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
         }
         rec(mContext.getString(R.string.log_stopping));
         try {
-            mContext.getApplicationContext().unregisterReceiver(m_vpnTunnelBroadcastReceiver);
+            mContext.unregisterReceiver(m_vpnTunnelBroadcastReceiver);
         } catch (IllegalArgumentException e) {
             // not registered: the tunnel thread never ran
         }

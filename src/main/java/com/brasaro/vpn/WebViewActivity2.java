@@ -65,7 +65,7 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
         networkChangeReceiver = new NetworkChangeReceiver(this);
         connectivityReceiver = new ConnectivityReceiver(this);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(networkChangeReceiver, filter, Context.RECEIVER_EXPORTED);
             registerReceiver(connectivityReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {

@@ -54,7 +54,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
 /**
- * Job 4: the start button runs the tunnel against a loopback SSH server (Apache sshd), directly,
+ * The start button runs the tunnel against a loopback SSH server (Apache sshd), directly,
  * through a loopback HTTP proxy with the payload, or through a loopback TLS front with the SNI.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Job 5: the payload rules of TunnelUtils.
+ * The payload rules of TunnelUtils.
  */
 public class TunnelUtilsTest {
 

@@ -49,8 +49,8 @@ import java.util.TimerTask;
 import provider.ProviderServer;
 
 /**
- * Config update and import (job 7) and the account check (job 8), against the provider server
- * stand-in on a free loopback port.
+ * Config update and import and the account check, against the provider server stand-in on a
+ * free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateImportAccountTest {
