@@ -28,7 +28,7 @@ class ConnectivityReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // the page is hidden after going offline or a failed load: load it again (when online)
-        if (WebViewActivity2.access$200(activity).getVisibility() != View.VISIBLE) {
+        if (WebViewActivity2.getWebView(activity).getVisibility() != View.VISIBLE) {
             activity.tryAgain(null);
         }
     }

@@ -29,13 +29,13 @@ class CustomViewChromeClient extends WebChromeClient {
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        if (WebViewActivity2.access$400(activity) != null) {
+        if (WebViewActivity2.getCustomView(activity) != null) {
             callback.onCustomViewHidden();
             return;
         }
-        WebViewActivity2.access$402(activity, view);
-        WebViewActivity2.access$502(activity, callback);
-        WebViewActivity2.access$602(activity, activity.getRequestedOrientation());
+        WebViewActivity2.setCustomView(activity, view);
+        WebViewActivity2.setCustomViewCallback(activity, callback);
+        WebViewActivity2.setOriginalOrientation(activity, activity.getRequestedOrientation());
         ((FrameLayout) activity.getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -44,15 +44,15 @@ class CustomViewChromeClient extends WebChromeClient {
 
     @Override
     public void onHideCustomView() {
-        View view = WebViewActivity2.access$400(activity);
+        View view = WebViewActivity2.getCustomView(activity);
         if (view == null) {
             return;
         }
         ((FrameLayout) activity.getWindow().getDecorView()).removeView(view);
-        WebViewActivity2.access$402(activity, null);
+        WebViewActivity2.setCustomView(activity, null);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        activity.setRequestedOrientation(WebViewActivity2.access$600(activity));
-        WebViewActivity2.access$500(activity).onCustomViewHidden();
-        WebViewActivity2.access$502(activity, null);
+        activity.setRequestedOrientation(WebViewActivity2.getOriginalOrientation(activity));
+        WebViewActivity2.getCustomViewCallback(activity).onCustomViewHidden();
+        WebViewActivity2.setCustomViewCallback(activity, null);
     }
 }

@@ -26,6 +26,6 @@ class NetworkChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        WebViewActivity2.access$000(activity);
+        WebViewActivity2.updateTryAgainButtonVisibility(activity);
     }
 }

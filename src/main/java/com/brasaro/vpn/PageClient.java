@@ -34,12 +34,12 @@ class PageClient extends WebViewClient { PageClient(WebViewActivity2 activity) {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        WebViewActivity2.access$300(activity).setVisibility(View.VISIBLE);
+        WebViewActivity2.getSpinner(activity).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        WebViewActivity2.access$300(activity).setVisibility(View.GONE);
+        WebViewActivity2.getSpinner(activity).setVisibility(View.GONE);
     }
 
     /**
@@ -69,9 +69,9 @@ class PageClient extends WebViewClient { PageClient(WebViewActivity2 activity) {
             int errorCode,
             String description,
             String failingUrl) {
-        WebViewActivity2.access$300(activity).setVisibility(View.GONE);
+        WebViewActivity2.getSpinner(activity).setVisibility(View.GONE);
         view.setVisibility(View.GONE);
-        WebViewActivity2.access$000(activity);
+        WebViewActivity2.updateTryAgainButtonVisibility(activity);
         Toast.makeText(activity, description, Toast.LENGTH_LONG).show();
     }
 

@@ -16,6 +16,6 @@ class SocksHttpMainActivity$12$1 implements Runnable {
     }
     @Override
     public void run() {
-        SocksHttpMainActivity.access$4000(this$1.this$0, true);
+        SocksHttpMainActivity.updateConfig(this$1.this$0, true);
     }
 }

@@ -20,15 +20,15 @@ class SocksHttpMainActivity$17$1$1 implements Runnable {
         SocksHttpMainActivity activity = this$2.this$1.this$0;
         int dias = Integer.parseInt(this$2.val$dias_exp);
         if (dias <= 0) {
-            SocksHttpMainActivity.access$2400(activity);
-            SocksHttpMainActivity.access$2300(activity);
+            SocksHttpMainActivity.alertdiasexpirado(activity);
+            SocksHttpMainActivity.ExpiradoNotif(activity);
         } else if (dias <= 3) {
-            SocksHttpMainActivity.access$2500(activity, dias, this$2.val$user);
-            SocksHttpMainActivity.access$2600(activity, dias, this$2.val$user);
+            SocksHttpMainActivity.alertdias(activity, dias, this$2.val$user);
+            SocksHttpMainActivity.AvisoexNotif(activity, dias, this$2.val$user);
         }
         if (this$2.val$cont_online > this$2.val$limite_user) {
-            SocksHttpMainActivity.access$2100(activity, this$2.val$limite_user, this$2.val$cont_online);
-            SocksHttpMainActivity.access$2200(activity);
+            SocksHttpMainActivity.alertlimiter(activity, this$2.val$limite_user, this$2.val$cont_online);
+            SocksHttpMainActivity.LimiteNotif(activity);
         }
     }
 }

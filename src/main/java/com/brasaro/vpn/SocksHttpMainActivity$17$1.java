@@ -31,9 +31,9 @@ class SocksHttpMainActivity$17$1 implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        SocksHttpMainActivity.access$1800(activity).setText(activity.getString(R.string.expiry, val$data_exp));
-        SocksHttpMainActivity.access$1900(activity).setText(activity.getString(R.string.days_left, val$dias_exp));
-        SocksHttpMainActivity.access$2000(activity).setText(activity.getString(R.string.limit, val$cont_online, val$limite_user));
+        SocksHttpMainActivity.getVencimento(activity).setText(activity.getString(R.string.expiry, val$data_exp));
+        SocksHttpMainActivity.getDiasCheck(activity).setText(activity.getString(R.string.days_left, val$dias_exp));
+        SocksHttpMainActivity.getUserLimite(activity).setText(activity.getString(R.string.limit, val$cont_online, val$limite_user));
         activity.runOnUiThread(new SocksHttpMainActivity$17$1$1(this));
     }
 }

@@ -19,7 +19,7 @@ class SocksHttpMainActivity$3 implements AdapterView.OnItemSelectedListener {
     }
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        SocksHttpMainActivity.access$3800(this$0);
+        SocksHttpMainActivity.saveSpinner(this$0);
     }
 
     @Override

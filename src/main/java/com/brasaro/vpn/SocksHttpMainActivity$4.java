@@ -27,11 +27,11 @@ class SocksHttpMainActivity$4 implements ConfigUpdate.OnUpdateListener {
         }
         String version = ConfigUtil.versionOf(url);
         if (version != null && this$0.isNewVersion(version)) {
-            SocksHttpMainActivity.access$400(this$0, version);
+            SocksHttpMainActivity.newUpdateDialog(this$0, version);
         } else if (version != null && !val$isOnCreate) {
-            SocksHttpMainActivity.access$500(this$0);
+            SocksHttpMainActivity.noUpdateDialog(this$0);
         } else if (!val$isOnCreate) {
-            SocksHttpMainActivity.access$600(this$0, url);
+            SocksHttpMainActivity.errorUpdateDialog(this$0, url);
         }
     }
 }

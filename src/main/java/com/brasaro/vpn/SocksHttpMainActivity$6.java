@@ -21,8 +21,8 @@ class SocksHttpMainActivity$6 implements Runnable {
     }
     @Override
     public void run() {
-        SocksHttpMainActivity.access$1200(this$0).setText(
+        SocksHttpMainActivity.getStatus(this$0).setText(
                 this$0.getResources().getStringArray(R.array.connection_states)[val$level.ordinal()]);
-        SocksHttpMainActivity.access$000(this$0);
+        SocksHttpMainActivity.doUpdateLayout(this$0);
     }
 }

@@ -25,9 +25,9 @@ class SocksHttpMainActivity$9 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (SocksHttpMainActivity.OPEN_LOGS.equals(intent.getAction())) {
-            SocksHttpMainActivity.access$1400(this$0).setCurrentItem(1);
+            SocksHttpMainActivity.getViewPager(this$0).setCurrentItem(1);
         } else {
-            SocksHttpMainActivity.access$000(this$0);
+            SocksHttpMainActivity.doUpdateLayout(this$0);
         }
     }
 }

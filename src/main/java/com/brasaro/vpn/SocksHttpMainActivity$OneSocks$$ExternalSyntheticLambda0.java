@@ -21,7 +21,7 @@ public final class SocksHttpMainActivity$OneSocks$$ExternalSyntheticLambda0 impl
 
     @Override
     public final void onClick(SweetAlertDialog sweetAlertDialog) {
-        f$0._lambda$alert$0$SocksHttpMainActivity$OneSocks(f$1, sweetAlertDialog);
+        f$0.onUninstallClick(f$1, sweetAlertDialog);
     }
 
 

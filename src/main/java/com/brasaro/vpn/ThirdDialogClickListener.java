@@ -27,9 +27,9 @@ class ThirdDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebViewActivity2.access$100(activity))));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebViewActivity2.getUrl(activity))));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, WebViewActivity2.access$100(activity), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, WebViewActivity2.getUrl(activity), Toast.LENGTH_SHORT).show();
         }
     }
 }

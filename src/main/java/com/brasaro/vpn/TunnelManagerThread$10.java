@@ -30,16 +30,16 @@ class TunnelManagerThread$10 extends Thread {
      * May be interrupted while waiting; interruptPinger relies on this to stop the loop.
      */
     private void makePinger() throws InterruptedException {
-        while (TunnelManagerThread.access$000(this$0)) {
+        while (TunnelManagerThread.isRunning(this$0)) {
             Thread.sleep(val$timePing * 1000L);
-            Connection connection = TunnelManagerThread.access$800(this$0);
+            Connection connection = TunnelManagerThread.getConnection(this$0);
             if (connection == null) {
                 continue;
             }
             long start = System.currentTimeMillis();
             try {
                 connection.sendIgnorePacket();
-                TunnelManagerThread.access$902(this$0, System.currentTimeMillis() - start);
+                TunnelManagerThread.setLastPingLatency(this$0, System.currentTimeMillis() - start);
             } catch (IOException e) {
                 // a lost connection is reported to connectionLost
             }

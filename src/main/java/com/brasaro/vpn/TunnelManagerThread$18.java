@@ -27,8 +27,8 @@ class TunnelManagerThread$18 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // the VPN went down (stopped from the screen or from outside) while the tunnel runs
-        if (!intent.getBooleanExtra(TunnelVpnService.EXTRA_UP, false) && TunnelManagerThread.access$000(this$0)) {
-            TunnelManagerThread.access$1200(this$0, context.getString(R.string.log_vpn_down));
+        if (!intent.getBooleanExtra(TunnelVpnService.EXTRA_UP, false) && TunnelManagerThread.isRunning(this$0)) {
+            TunnelManagerThread.rec(this$0, context.getString(R.string.log_vpn_down));
             new Thread(new TunnelManagerThread$1(this$0)).start();
         }
     }

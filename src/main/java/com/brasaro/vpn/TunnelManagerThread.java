@@ -607,7 +607,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
      * Static accessors that let the helper classes read and write private state. The ones ending
      * in 2 take a value and set the field.
      */
-    static boolean access$000(TunnelManagerThread thread) {
+    static boolean isRunning(TunnelManagerThread thread) {
         return thread.mRunning;
     }
 
@@ -627,7 +627,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     static native boolean access$1102(TunnelManagerThread thread, boolean value);
 
-    static void access$1200(TunnelManagerThread thread, String message) {
+    static void rec(TunnelManagerThread thread, String message) {
         thread.rec(message);
     }
 
@@ -661,7 +661,7 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     static native ConnectivityManager.NetworkCallback access$70000(TunnelManagerThread thread);
 
-    static Connection access$800(TunnelManagerThread thread) {
+    static Connection getConnection(TunnelManagerThread thread) {
         return thread.mConnection;
     }
 
@@ -671,8 +671,8 @@ public class TunnelManagerThread implements Runnable, ConnectionMonitor, Interac
 
     static native boolean access$90002(TunnelManagerThread thread, boolean value);
 
-    static long access$902(TunnelManagerThread thread, long value) {
-        return thread.lastPingLatency = value;
+    static void setLastPingLatency(TunnelManagerThread thread, long value) {
+        thread.lastPingLatency = value;
     }
 
     public static native String arhQhw();

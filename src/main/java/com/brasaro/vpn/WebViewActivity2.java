@@ -146,7 +146,7 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     }
 
     /** The page's own key listener: back while the page has focus. */
-    boolean _lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(View v, int keyCode, KeyEvent event) {
+    boolean onWebViewKey(View v, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack()) {
             webView.goBack();
             return true;
@@ -155,41 +155,40 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     }
 
     // Accessors used by the helper classes.
-    static void access$000(WebViewActivity2 activity) {
+    static void updateTryAgainButtonVisibility(WebViewActivity2 activity) {
         activity.updateTryAgainButtonVisibility();
     }
-    static String access$100(WebViewActivity2 activity) {
+    static String getUrl(WebViewActivity2 activity) {
         return activity.url;
     }
-    static WebView access$200(WebViewActivity2 activity) {
+    static WebView getWebView(WebViewActivity2 activity) {
         return activity.webView;
     }
-    static ProgressBar access$300(WebViewActivity2 activity) {
+    static ProgressBar getSpinner(WebViewActivity2 activity) {
         return activity.spinner;
     }
-    static View access$400(WebViewActivity2 activity) {
+    static View getCustomView(WebViewActivity2 activity) {
         return activity.customView;
     }
     /**
-     * Setter paired with the getter access$400; both act on the same View-typed state.
+     * Setter paired with the getter getCustomView; both act on the same View-typed state.
      */
-    static View access$402(WebViewActivity2 activity, View view) {
-        return activity.customView = view;
+    static void setCustomView(WebViewActivity2 activity, View view) {
+        activity.customView = view;
     }
-    static WebChromeClient.CustomViewCallback access$500(WebViewActivity2 activity) {
+    static WebChromeClient.CustomViewCallback getCustomViewCallback(WebViewActivity2 activity) {
         return activity.customViewCallback;
     }
-    static WebChromeClient.CustomViewCallback access$502(WebViewActivity2 activity,
-            WebChromeClient.CustomViewCallback callback) {
-        return activity.customViewCallback = callback;
+    static void setCustomViewCallback(WebViewActivity2 activity, WebChromeClient.CustomViewCallback callback) {
+        activity.customViewCallback = callback;
     }
-    static int access$600(WebViewActivity2 activity) {
+    static int getOriginalOrientation(WebViewActivity2 activity) {
         return activity.originalOrientation;
     }
     /**
-     * Setter paired with the getter access$600; the int looks like it holds an orientation value.
+     * Setter paired with the getter getOriginalOrientation; the int holds an orientation value.
      */
-    static int access$602(WebViewActivity2 activity, int orientation) {
-        return activity.originalOrientation = orientation;
+    static void setOriginalOrientation(WebViewActivity2 activity, int orientation) {
+        activity.originalOrientation = orientation;
     }
 }

@@ -10,8 +10,8 @@ import npdcc0.hidden.Hidden0;
  * Key listener bound to a single activity. The reference is final and public, so it cannot be
  * swapped after construction.
  */
-public final class  WebViewActivity2KeyListener implements View.OnKeyListener {
-    public final com.brasaro.vpn.WebViewActivity2 activity;
+public final class WebViewActivity2KeyListener implements View.OnKeyListener {
+    public final WebViewActivity2 activity;
 
     // Registers this class with the loader; its methods are plain Java.
     static {
@@ -19,12 +19,12 @@ public final class  WebViewActivity2KeyListener implements View.OnKeyListener {
         Hidden0.special_clinit_76_20(WebViewActivity2KeyListener.class);
     }
 
-    public WebViewActivity2KeyListener(com.brasaro.vpn.WebViewActivity2 activity) {
+    public WebViewActivity2KeyListener(WebViewActivity2 activity) {
         this.activity = activity;
     }
 
     @Override
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        return activity._lambda$onCreate$0$com_brasaro_vpn_WebViewActivity2(v, keyCode, event);
+        return activity.onWebViewKey(v, keyCode, event);
     }
 }
