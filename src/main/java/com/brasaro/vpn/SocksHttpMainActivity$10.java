@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$10 implements SweetAlertDialog.OnSweetClickListener {
-    final SocksHttpMainActivity this$0;
+    final SocksHttpMainActivity activity;
 
     static {
         DtcLoader.registerNativesForClass(11, SocksHttpMainActivity$10.class);
@@ -14,11 +14,11 @@ class SocksHttpMainActivity$10 implements SweetAlertDialog.OnSweetClickListener 
     }
 
     SocksHttpMainActivity$10(SocksHttpMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
     @Override
     public void onClick(SweetAlertDialog sDialog) {
         sDialog.dismiss();
-        this$0.updateConfigAndDeleteFileIfNeeded();
+        activity.updateConfigAndDeleteFileIfNeeded();
     }
 }

@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$12$1 implements Runnable {
-    final SocksHttpMainActivity$12 this$1;
+    final SocksHttpMainActivity$12 task;
 
     static {
         DtcLoader.registerNativesForClass(13, SocksHttpMainActivity$12$1.class);
@@ -12,10 +12,10 @@ class SocksHttpMainActivity$12$1 implements Runnable {
     }
 
     SocksHttpMainActivity$12$1(SocksHttpMainActivity$12 task) {
-        this.this$1 = task;
+        this.task = task;
     }
     @Override
     public void run() {
-        SocksHttpMainActivity.updateConfig(this$1.this$0, true);
+        SocksHttpMainActivity.updateConfig(task.activity, true);
     }
 }

@@ -9,9 +9,9 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$12 extends TimerTask {
-    final SocksHttpMainActivity this$0;
-    final Handler val$handler;
-    final Timer val$timer;
+    final SocksHttpMainActivity activity;
+    final Handler handler;
+    final Timer timer;
 
     static {
         DtcLoader.registerNativesForClass(14, SocksHttpMainActivity$12.class);
@@ -19,12 +19,12 @@ class SocksHttpMainActivity$12 extends TimerTask {
     }
 
     SocksHttpMainActivity$12(SocksHttpMainActivity activity, Handler handler, Timer timer) {
-        this.this$0 = activity;
-        this.val$handler = handler;
-        this.val$timer = timer;
+        this.activity = activity;
+        this.handler = handler;
+        this.timer = timer;
     }
     @Override
     public void run() {
-        val$handler.post(new SocksHttpMainActivity$12$1(this));
+        handler.post(new SocksHttpMainActivity$12$1(this));
     }
 }

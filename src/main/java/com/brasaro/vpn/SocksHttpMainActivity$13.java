@@ -8,7 +8,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$13 implements DialogInterface.OnClickListener {
-    final SocksHttpMainActivity this$0;
+    final SocksHttpMainActivity activity;
 
     static {
         DtcLoader.registerNativesForClass(15, SocksHttpMainActivity$13.class);
@@ -16,13 +16,13 @@ class SocksHttpMainActivity$13 implements DialogInterface.OnClickListener {
     }
 
     SocksHttpMainActivity$13(SocksHttpMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (SkStatus.isTunnelActive()) {
-            this$0.startOrStopTunnel(this$0);
+            activity.startOrStopTunnel(activity);
         }
-        this$0.finish();
+        activity.finish();
     }
 }

@@ -6,7 +6,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$14 implements DialogInterface.OnClickListener {
-    final SocksHttpMainActivity this$0;
+    final SocksHttpMainActivity activity;
 
     static {
         DtcLoader.registerNativesForClass(16, SocksHttpMainActivity$14.class);
@@ -14,7 +14,7 @@ class SocksHttpMainActivity$14 implements DialogInterface.OnClickListener {
     }
 
     SocksHttpMainActivity$14(SocksHttpMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {

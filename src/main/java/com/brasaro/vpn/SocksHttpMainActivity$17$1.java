@@ -4,12 +4,12 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$17$1 implements Runnable {
-    final SocksHttpMainActivity$17 this$1;
-    final String val$user;
-    final int val$cont_online;
-    final int val$limite_user;
-    final String val$data_exp;
-    final String val$dias_exp;
+    final SocksHttpMainActivity$17 task;
+    final String user;
+    final int contOnline;
+    final int limiteUser;
+    final String dataExp;
+    final String diasExp;
 
     static {
         DtcLoader.registerNativesForClass(20, SocksHttpMainActivity$17$1.class);
@@ -17,23 +17,23 @@ class SocksHttpMainActivity$17$1 implements Runnable {
     }
 
     SocksHttpMainActivity$17$1(SocksHttpMainActivity$17 task, String user, int contOnline, int limiteUser, String dataExp, String diasExp) {
-        this.this$1 = task;
-        this.val$user = user;
-        this.val$cont_online = contOnline;
-        this.val$limite_user = limiteUser;
-        this.val$data_exp = dataExp;
-        this.val$dias_exp = diasExp;
+        this.task = task;
+        this.user = user;
+        this.contOnline = contOnline;
+        this.limiteUser = limiteUser;
+        this.dataExp = dataExp;
+        this.diasExp = diasExp;
     }
 
     @Override
     public void run() {
-        SocksHttpMainActivity activity = this$1.this$0;
+        SocksHttpMainActivity activity = task.activity;
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        SocksHttpMainActivity.getVencimento(activity).setText(activity.getString(R.string.expiry, val$data_exp));
-        SocksHttpMainActivity.getDiasCheck(activity).setText(activity.getString(R.string.days_left, val$dias_exp));
-        SocksHttpMainActivity.getUserLimite(activity).setText(activity.getString(R.string.limit, val$cont_online, val$limite_user));
+        SocksHttpMainActivity.getVencimento(activity).setText(activity.getString(R.string.expiry, dataExp));
+        SocksHttpMainActivity.getDiasCheck(activity).setText(activity.getString(R.string.days_left, diasExp));
+        SocksHttpMainActivity.getUserLimite(activity).setText(activity.getString(R.string.limit, contOnline, limiteUser));
         activity.runOnUiThread(new SocksHttpMainActivity$17$1$1(this));
     }
 }

@@ -14,9 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class SocksHttpMainActivity$17 implements Runnable {
-    final SocksHttpMainActivity this$0;
-    final String val$URLServer;
-    final String val$current_user;
+    final SocksHttpMainActivity activity;
+    final String urlServer;
+    final String currentUser;
 
     static {
         DtcLoader.registerNativesForClass(21, SocksHttpMainActivity$17.class);
@@ -24,16 +24,16 @@ class SocksHttpMainActivity$17 implements Runnable {
     }
 
     SocksHttpMainActivity$17(SocksHttpMainActivity activity, String urlServer, String currentUser) {
-        this.this$0 = activity;
-        this.val$URLServer = urlServer;
-        this.val$current_user = currentUser;
+        this.activity = activity;
+        this.urlServer = urlServer;
+        this.currentUser = currentUser;
     }
 
     @Override
     public void run() {
         try {
-            JSONObject account = new JSONObject(ConfigUpdate.fetch(val$URLServer + "?user=" + URLEncoder.encode(val$current_user, "UTF-8")));
-            this$0.runOnUiThread(new SocksHttpMainActivity$17$1(this, account.getString("user"), account.getInt("online"),
+            JSONObject account = new JSONObject(ConfigUpdate.fetch(urlServer + "?user=" + URLEncoder.encode(currentUser, "UTF-8")));
+            activity.runOnUiThread(new SocksHttpMainActivity$17$1(this, account.getString("user"), account.getInt("online"),
                     account.getInt("limit"), account.getString("expiry"), account.getString("days_left")));
         } catch (IOException | JSONException e) {
             Log.w("checkUser", e);

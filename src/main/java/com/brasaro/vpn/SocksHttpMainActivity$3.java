@@ -7,7 +7,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$3 implements AdapterView.OnItemSelectedListener {
-    final SocksHttpMainActivity this$0;
+    final SocksHttpMainActivity activity;
 
     static {
         DtcLoader.registerNativesForClass(30, SocksHttpMainActivity$3.class);
@@ -15,11 +15,11 @@ class SocksHttpMainActivity$3 implements AdapterView.OnItemSelectedListener {
     }
 
     SocksHttpMainActivity$3(SocksHttpMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        SocksHttpMainActivity.saveSpinner(this$0);
+        SocksHttpMainActivity.saveSpinner(activity);
     }
 
     @Override

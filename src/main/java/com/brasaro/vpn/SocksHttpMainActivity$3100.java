@@ -12,8 +12,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$3100 implements View.OnClickListener {
-    final SocksHttpMainActivity this$0;
-    final AlertDialog val$dialog;
+    final SocksHttpMainActivity activity;
+    final AlertDialog dialog;
 
     static {
         DtcLoader.registerNativesForClass(28, SocksHttpMainActivity$3100.class);
@@ -22,16 +22,16 @@ class SocksHttpMainActivity$3100 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        val$dialog.dismiss();
+        dialog.dismiss();
         try {
-            this$0.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
-                    Uri.parse("package:" + this$0.getPackageName())));
+            activity.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                    Uri.parse("package:" + activity.getPackageName())));
         } catch (ActivityNotFoundException e) {
             // no such settings screen before Android 6 or on this device
         }
     }
     SocksHttpMainActivity$3100(SocksHttpMainActivity activity, AlertDialog dialog) {
-        this.this$0 = activity;
-        this.val$dialog = dialog;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 }

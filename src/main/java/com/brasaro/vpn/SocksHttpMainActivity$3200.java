@@ -8,8 +8,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$3200 implements View.OnClickListener {
-    final SocksHttpMainActivity this$0;
-    final AlertDialog val$dialog;
+    final SocksHttpMainActivity activity;
+    final AlertDialog dialog;
 
     static {
         DtcLoader.registerNativesForClass(29, SocksHttpMainActivity$3200.class);
@@ -18,10 +18,10 @@ class SocksHttpMainActivity$3200 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        val$dialog.dismiss();
+        dialog.dismiss();
     }
     SocksHttpMainActivity$3200(SocksHttpMainActivity activity, AlertDialog dialog) {
-        this.this$0 = activity;
-        this.val$dialog = dialog;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 }

@@ -6,8 +6,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$6 implements Runnable {
-    final SocksHttpMainActivity this$0;
-    final ConnectionStatus val$level;
+    final SocksHttpMainActivity activity;
+    final ConnectionStatus level;
 
     static {
         DtcLoader.registerNativesForClass(34, SocksHttpMainActivity$6.class);
@@ -16,13 +16,13 @@ class SocksHttpMainActivity$6 implements Runnable {
 
 
     SocksHttpMainActivity$6(SocksHttpMainActivity activity, ConnectionStatus level) {
-        this.this$0 = activity;
-        this.val$level = level;
+        this.activity = activity;
+        this.level = level;
     }
     @Override
     public void run() {
-        SocksHttpMainActivity.getStatus(this$0).setText(
-                this$0.getResources().getStringArray(R.array.connection_states)[val$level.ordinal()]);
-        SocksHttpMainActivity.doUpdateLayout(this$0);
+        SocksHttpMainActivity.getStatus(activity).setText(
+                activity.getResources().getStringArray(R.array.connection_states)[level.ordinal()]);
+        SocksHttpMainActivity.doUpdateLayout(activity);
     }
 }

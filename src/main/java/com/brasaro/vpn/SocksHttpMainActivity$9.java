@@ -11,7 +11,7 @@ import npdcc0.hidden.Hidden0;
  * Receiver for the main screen's broadcasts.
  */
 class SocksHttpMainActivity$9 extends BroadcastReceiver {
-    final SocksHttpMainActivity this$0;
+    final SocksHttpMainActivity activity;
 
     static {
         DtcLoader.registerNativesForClass(37, SocksHttpMainActivity$9.class);
@@ -19,15 +19,15 @@ class SocksHttpMainActivity$9 extends BroadcastReceiver {
     }
 
     SocksHttpMainActivity$9(SocksHttpMainActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         if (SocksHttpMainActivity.OPEN_LOGS.equals(intent.getAction())) {
-            SocksHttpMainActivity.getViewPager(this$0).setCurrentItem(1);
+            SocksHttpMainActivity.getViewPager(activity).setCurrentItem(1);
         } else {
-            SocksHttpMainActivity.doUpdateLayout(this$0);
+            SocksHttpMainActivity.doUpdateLayout(activity);
         }
     }
 }

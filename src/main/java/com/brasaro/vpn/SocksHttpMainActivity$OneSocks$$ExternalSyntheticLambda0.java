@@ -6,8 +6,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 public final class SocksHttpMainActivity$OneSocks$$ExternalSyntheticLambda0 implements SweetAlertDialog.OnSweetClickListener {
-    public final SocksHttpMainActivity.OneSocks f$0;
-    public final String f$1;
+    public final SocksHttpMainActivity.OneSocks socks;
+    public final String packageName;
 
     static {
         DtcLoader.registerNativesForClass(41, SocksHttpMainActivity$OneSocks$$ExternalSyntheticLambda0.class);
@@ -15,13 +15,13 @@ public final class SocksHttpMainActivity$OneSocks$$ExternalSyntheticLambda0 impl
     }
 
     public SocksHttpMainActivity$OneSocks$$ExternalSyntheticLambda0(SocksHttpMainActivity.OneSocks socks, String packageName) {
-        f$0 = socks;
-        f$1 = packageName;
+        this.socks = socks;
+        this.packageName = packageName;
     }
 
     @Override
     public final void onClick(SweetAlertDialog sweetAlertDialog) {
-        f$0.onUninstallClick(f$1, sweetAlertDialog);
+        socks.onUninstallClick(packageName, sweetAlertDialog);
     }
 
 

@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$OneSocks$1$1 implements Runnable {
-    final SocksHttpMainActivity$OneSocks$1 this$2;
+    final SocksHttpMainActivity$OneSocks$1 task;
 
     static {
         DtcLoader.registerNativesForClass(42, SocksHttpMainActivity$OneSocks$1$1.class);
@@ -12,11 +12,11 @@ class SocksHttpMainActivity$OneSocks$1$1 implements Runnable {
     }
 
     SocksHttpMainActivity$OneSocks$1$1(SocksHttpMainActivity$OneSocks$1 task) {
-        this.this$2 = task;
+        this.task = task;
     }
 
     @Override
     public void run() {
-        this$2.this$1.check();
+        task.socks.check();
     }
 }

@@ -8,8 +8,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$OneSocks$1 extends TimerTask {
-    final SocksHttpMainActivity.OneSocks this$1;
-    final Handler val$handler;
+    final SocksHttpMainActivity.OneSocks socks;
+    final Handler handler;
 
     static {
         DtcLoader.registerNativesForClass(43, SocksHttpMainActivity$OneSocks$1.class);
@@ -17,12 +17,12 @@ class SocksHttpMainActivity$OneSocks$1 extends TimerTask {
     }
 
     SocksHttpMainActivity$OneSocks$1(SocksHttpMainActivity.OneSocks socks, Handler handler) {
-        this.this$1 = socks;
-        this.val$handler = handler;
+        this.socks = socks;
+        this.handler = handler;
     }
 
     @Override
     public void run() {
-        val$handler.post(new SocksHttpMainActivity$OneSocks$1$1(this));
+        handler.post(new SocksHttpMainActivity$OneSocks$1$1(this));
     }
 }

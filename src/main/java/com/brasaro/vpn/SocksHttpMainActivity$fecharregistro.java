@@ -7,8 +7,8 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 class SocksHttpMainActivity$fecharregistro implements View.OnClickListener {
-    final SocksHttpMainActivity this$0;
-    final Dialog val$dialog;
+    final SocksHttpMainActivity activity;
+    final Dialog dialog;
 
     static {
         DtcLoader.registerNativesForClass(50, SocksHttpMainActivity$fecharregistro.class);
@@ -16,11 +16,11 @@ class SocksHttpMainActivity$fecharregistro implements View.OnClickListener {
     }
 
     SocksHttpMainActivity$fecharregistro(SocksHttpMainActivity activity, Dialog dialog) {
-        this.this$0 = activity;
-        this.val$dialog = dialog;
+        this.activity = activity;
+        this.dialog = dialog;
     }
     @Override
     public void onClick(View v) {
-        val$dialog.dismiss();
+        dialog.dismiss();
     }
 }

@@ -4,10 +4,10 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
- * Task that holds the outer thread in this$0; it stops the tunnel off the main thread.
+ * Stops the tunnel off the main thread.
  */
 class TunnelManagerThread$1 implements Runnable {
-    final TunnelManagerThread this$0;
+    final TunnelManagerThread thread;
 
     static {
         // Binds this class's run (a no-op now that run is Java).
@@ -16,11 +16,11 @@ class TunnelManagerThread$1 implements Runnable {
     }
 
     TunnelManagerThread$1(TunnelManagerThread thread) {
-        this.this$0 = thread;
+        this.thread = thread;
     }
 
     @Override
     public void run() {
-        this$0.stopAll();
+        thread.stopAll();
     }
 }

@@ -11,8 +11,8 @@ import npdcc0.hidden.Hidden0;
  * Pinger thread; timePing is captured at construction and stays fixed for the life of the thread.
  */
 class TunnelManagerThread$10 extends Thread {
-    final TunnelManagerThread this$0;
-    final int val$timePing;
+    final TunnelManagerThread thread;
+    final int timePing;
 
     static {
         // Registers the class when it loads; run and makePinger are plain Java.
@@ -20,26 +20,26 @@ class TunnelManagerThread$10 extends Thread {
         Hidden0.special_clinit_53_30(TunnelManagerThread$10.class);
     }
 
-    TunnelManagerThread$10(TunnelManagerThread thread, int i) {
+    TunnelManagerThread$10(TunnelManagerThread thread, int timePing) {
         super();
-        this$0 = thread;
-        val$timePing = i;
+        this.thread = thread;
+        this.timePing = timePing;
     }
 
     /**
      * May be interrupted while waiting; interruptPinger relies on this to stop the loop.
      */
     private void makePinger() throws InterruptedException {
-        while (TunnelManagerThread.isRunning(this$0)) {
-            Thread.sleep(val$timePing * 1000L);
-            Connection connection = TunnelManagerThread.getConnection(this$0);
+        while (TunnelManagerThread.isRunning(thread)) {
+            Thread.sleep(timePing * 1000L);
+            Connection connection = TunnelManagerThread.getConnection(thread);
             if (connection == null) {
                 continue;
             }
             long start = System.currentTimeMillis();
             try {
                 connection.sendIgnorePacket();
-                TunnelManagerThread.setLastPingLatency(this$0, System.currentTimeMillis() - start);
+                TunnelManagerThread.setLastPingLatency(thread, System.currentTimeMillis() - start);
             } catch (IOException e) {
                 // a lost connection is reported to connectionLost
             }

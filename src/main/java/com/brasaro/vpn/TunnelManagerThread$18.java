@@ -13,7 +13,7 @@ import npdcc0.hidden.Hidden0;
  * Receiver for tunnel broadcasts.
  */
 class TunnelManagerThread$18 extends BroadcastReceiver {
-    final TunnelManagerThread this$0;
+    final TunnelManagerThread thread;
 
     static {
         DtcLoader.registerNativesForClass(61, TunnelManagerThread$18.class);
@@ -21,15 +21,15 @@ class TunnelManagerThread$18 extends BroadcastReceiver {
     }
 
     TunnelManagerThread$18(TunnelManagerThread thread) {
-        this.this$0 = thread;
+        this.thread = thread;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // the VPN went down (stopped from the screen or from outside) while the tunnel runs
-        if (!intent.getBooleanExtra(TunnelVpnService.EXTRA_UP, false) && TunnelManagerThread.isRunning(this$0)) {
-            TunnelManagerThread.rec(this$0, context.getString(R.string.log_vpn_down));
-            new Thread(new TunnelManagerThread$1(this$0)).start();
+        if (!intent.getBooleanExtra(TunnelVpnService.EXTRA_UP, false) && TunnelManagerThread.isRunning(thread)) {
+            TunnelManagerThread.rec(thread, context.getString(R.string.log_vpn_down));
+            new Thread(new TunnelManagerThread$1(thread)).start();
         }
     }
 }
