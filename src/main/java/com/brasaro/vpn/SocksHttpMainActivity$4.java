@@ -20,18 +20,18 @@ class SocksHttpMainActivity$4 implements ConfigUpdate.OnUpdateListener {
         this.isOnCreate = isOnCreate;
     }
     @Override
-    public void onUpdateListener(String url) {
-        // url: the config fetched, or the reason it was not; a screen already gone shows nothing
+    public void onUpdateListener(String result) {
+        // result: the config fetched, or the reason it was not; a screen already gone shows nothing
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        String version = ConfigUtil.versionOf(url);
+        String version = ConfigUtil.versionOf(result);
         if (version != null && activity.isNewVersion(version)) {
             SocksHttpMainActivity.newUpdateDialog(activity, version);
         } else if (version != null && !isOnCreate) {
             SocksHttpMainActivity.noUpdateDialog(activity);
         } else if (!isOnCreate) {
-            SocksHttpMainActivity.errorUpdateDialog(activity, url);
+            SocksHttpMainActivity.errorUpdateDialog(activity, result);
         }
     }
 }

@@ -47,7 +47,7 @@ public class SpinnerAdapter extends ArrayAdapter {
     }
     public static native String Z648();
 
-    public JSONObject getItem_2(int position) {
+    public JSONObject getJSONObject(int position) {
         return (JSONObject) getItem(position);
     }
 
@@ -79,14 +79,14 @@ public class SpinnerAdapter extends ArrayAdapter {
      * these two private methods from outside.
      */
     private void getServerIcon(int position, ImageView iconView, TextView titleView, TextView subtitleView) throws Exception {
-        JSONObject server = getItem_2(position);
+        JSONObject server = getJSONObject(position);
         titleView.setText(server.optString("name"));
         subtitleView.setText(server.optString("host"));
         iconView.setImageDrawable(icon(server.getString("flag")));
     }
 
     private void getPayloadIcon(int position, ImageView iconView, TextView titleView, TextView subtitleView) throws Exception {
-        JSONObject network = getItem_2(position);
+        JSONObject network = getJSONObject(position);
         String method = network.optString("method");
         titleView.setText(network.optString("name"));
         subtitleView.setText("ssl".equals(method) ? R.string.method_ssl

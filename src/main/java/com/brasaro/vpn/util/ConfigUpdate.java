@@ -18,7 +18,7 @@ import java.net.URL;
 public class ConfigUpdate {
 
     public interface OnUpdateListener {
-        void onUpdateListener(String url);
+        void onUpdateListener(String result);
     }
 
     private final Context context;
