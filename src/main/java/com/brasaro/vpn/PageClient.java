@@ -20,7 +20,8 @@ import npdcc0.hidden.Hidden0;
  * WebViewClient for WebViewActivity2. Every override can reach the activity through
  * the final field.
  */
-class PageClient extends WebViewClient { PageClient(WebViewActivity2 activity) {
+class PageClient extends WebViewClient {
+    PageClient(WebViewActivity2 activity) {
         this.activity = activity;
     }
 

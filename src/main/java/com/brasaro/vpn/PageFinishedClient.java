@@ -10,7 +10,8 @@ import npdcc0.hidden.Hidden0;
  * WebViewClient that keeps a reference to the activity that created it; the reference is final and
  * set once.
  */
-class PageFinishedClient extends WebViewClient { PageFinishedClient(WebViewActivity1 activity) {
+class PageFinishedClient extends WebViewClient {
+    PageFinishedClient(WebViewActivity1 activity) {
         this.activity = activity;
     }
 

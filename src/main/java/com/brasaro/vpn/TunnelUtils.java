@@ -30,7 +30,15 @@ import npdcc0.hidden.Hidden0;
  * Holds the Context given at construction; every other member is static, so calls
  * through the class need no instance.
  */
-public class TunnelUtils { private Context context; public TunnelUtils(Context context) { this.context = context; } public static native String D1r8XRm1();
+public class TunnelUtils {
+    private Context context;
+
+    public TunnelUtils(Context context) {
+        this.context = context;
+    }
+
+    public static native String D1r8XRm1();
+
     public static String parseRotate(String payload) {
         if (lastRotateList == null) {
             lastRotateList = new HashMap<>();
@@ -163,13 +171,17 @@ public class TunnelUtils { private Context context; public TunnelUtils(Context c
         }
         return false;
     }
-    public static native String j1(); public static native String tdGKRDXnE(); public static native String xNaR6(); public static native String ngPcb(); public static native String gcoRowv(); public static native String j7Uf(); public static native String l6PA(); public static native String icgqB(); public static native String vdX(); public static native String pa2Gz(); public static native String FVWxLE8zg(); public static native String jV(); public static native String OAl27f(); public static native String k8yE(); public static native String ed579K(); public static native String HLmHYpWQ(); public static native String akauY(); public static boolean isNetworkOnline(Context context) {
+    public static native String j1(); public static native String tdGKRDXnE(); public static native String xNaR6(); public static native String ngPcb(); public static native String gcoRowv(); public static native String j7Uf(); public static native String l6PA(); public static native String icgqB(); public static native String vdX(); public static native String pa2Gz(); public static native String FVWxLE8zg(); public static native String jV(); public static native String OAl27f(); public static native String k8yE(); public static native String ed579K(); public static native String HLmHYpWQ(); public static native String akauY();
+
+    public static boolean isNetworkOnline(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
     public static native String Co8(); public static native String vl(); public static native String Gh(); public static native String RyZP(); public static native String Eg1(); public static native String KFIeZVY99(); public static native String cY(); public static native String fMIv(); public static native String AFEf(); public static native String s7W6y(); public static native String LlyYF6RPa(); public static native String DFFpLl(); public static native String UzGf5(); public static native String e68T8wO3(); public static native String WSHyna(); public static native String aHE(); public static native String bJ7(); public static native String LcZOTU(); public static native String rr0t7S(); public static native String XIm();
 
-    public static native String MipReGb(); public static String getLocalIpAddress() {
+    public static native String MipReGb();
+
+    public static String getLocalIpAddress() {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {

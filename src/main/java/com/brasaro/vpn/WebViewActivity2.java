@@ -25,14 +25,16 @@ import npdcc0.hidden.Hidden0;
  * Activity whose private state its helpers read and write through the
  * static access methods below.
  */
-public class WebViewActivity2 extends AppCompatActivity { private boolean backPressedAtHomePage = false;
+public class WebViewActivity2 extends AppCompatActivity {
+    private boolean backPressedAtHomePage = false;
 
     private String url;
     /**
      * Instance initializer calling a static method. It runs on each construction, after the
      * static block below has bound the natives.
      */
-    String ShowOrHideWebViewInitialUse = AXE8Ul(); private Button button;
+    String ShowOrHideWebViewInitialUse = AXE8Ul();
+    private Button button;
     private Button button_try_again;
     private BroadcastReceiver networkChangeReceiver;
     private BroadcastReceiver connectivityReceiver;
@@ -83,7 +85,11 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
      * customView, customViewCallback and originalOrientation are reached by helpers only through
      * the access methods, not directly.
      */
-    private WebChromeClient.CustomViewCallback customViewCallback; private View customView; private int originalOrientation; private boolean isConnectedToInternet() {
+    private WebChromeClient.CustomViewCallback customViewCallback;
+    private View customView;
+    private int originalOrientation;
+
+    private boolean isConnectedToInternet() {
         return TunnelUtils.isNetworkOnline(this);
     }
 
@@ -117,12 +123,18 @@ public class WebViewActivity2 extends AppCompatActivity { private boolean backPr
     public static native String LfFqF();
     public static native String pH5F();
     public static native String SAdU();
-    public static native String AUmNIjIWx(); @Override protected void onDestroy() {
+    public static native String AUmNIjIWx();
+
+    @Override
+    protected void onDestroy() {
         unregisterReceiver(networkChangeReceiver);
         unregisterReceiver(connectivityReceiver);
         webView.destroy();
         super.onDestroy();
-    } private ProgressBar spinner; private WebView webView;
+    }
+
+    private ProgressBar spinner;
+    private WebView webView;
     public static String AXE8Ul() { return null; }
 
     /**
