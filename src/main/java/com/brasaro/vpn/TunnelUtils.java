@@ -113,7 +113,8 @@ public class TunnelUtils {
      * Static state shared by every caller in the process, and written only in this class.
      * lastPayload starts null until something sets it.
      */
-    private static String lastPayload = null; public static Map<String, CharSequence> BBCODES_LIST;
+    private static String lastPayload = null;
+    public static Map<String, CharSequence> BBCODES_LIST;
     /**
      * Starts null; any reader must handle the case where no rotation has been recorded yet.
      */
